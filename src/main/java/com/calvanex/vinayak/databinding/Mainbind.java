@@ -1,0 +1,182 @@
+package com.calvanex.vinayak.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.calvanex.vinayak.R;
+
+/**
+ * Abstract binding for activity_main that holds twenty-five views: a title bar, a DrawerLayout,
+ * the showfragement container and a set of CardViews. Each field is assigned once in the
+ * constructor.
+ */
+public abstract class Mainbind extends ViewDataBinding {
+  @NonNull
+  public final CardView agreementdetailCv;
+
+  @NonNull
+  public final CardView assignedfiloginrptCv;
+
+  @NonNull
+  public final CardView attendancepunchCv;
+
+  @NonNull
+  public final CardView callentryCv;
+
+  @NonNull
+  public final CardView delievryentryCv;
+
+  @NonNull
+  public final CardView delievryrptCv;
+
+  @NonNull
+  public final TextView doctorTv;
+
+  @NonNull
+  public final DrawerLayout drawerLayout;
+
+  @NonNull
+  public final CardView emicalculatorCv;
+
+  @NonNull
+  public final CardView feedbackCv;
+
+  @NonNull
+  public final CardView fileloginCv;
+
+  @NonNull
+  public final CardView fileloginrptCv;
+
+  @NonNull
+  public final CardView filoanCv;
+
+  @NonNull
+  public final ImageView homeBt;
+
+  @NonNull
+  public final TextView homedate;
+
+  @NonNull
+  public final ImageView menuBt;
+
+  @NonNull
+  public final TextView nameTv;
+
+  @NonNull
+  public final CardView newsaleCv;
+
+  @NonNull
+  public final CardView receiptCv;
+
+  @NonNull
+  public final CardView salaryCv;
+
+  @NonNull
+  public final CardView salereportCv;
+
+  @NonNull
+  public final FrameLayout showfragement;
+
+  @NonNull
+  public final CardView showselfattendCv;
+
+  @NonNull
+  public final CardView suggestionCv;
+
+  @NonNull
+  public final ConstraintLayout titleLl;
+
+  /**
+   * Parameters are alphabetical by field name, not by view slot. MainbindImpl passes 25 views in
+   * this exact order; for example, agreementdetailCv is first though its slot is 10, and titleLl
+   * is last though its slot is 1. Swapping two CardView arguments would still compile but bind the
+   * wrong card.
+   */
+  protected Mainbind(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView agreementdetailCv, CardView assignedfiloginrptCv, CardView attendancepunchCv,
+      CardView callentryCv, CardView delievryentryCv, CardView delievryrptCv, TextView doctorTv,
+      DrawerLayout drawerLayout, CardView emicalculatorCv, CardView feedbackCv,
+      CardView fileloginCv, CardView fileloginrptCv, CardView filoanCv, ImageView homeBt,
+      TextView homedate, ImageView menuBt, TextView nameTv, CardView newsaleCv,
+      CardView receiptCv, CardView salaryCv, CardView salereportCv, FrameLayout showfragement,
+      CardView showselfattendCv, CardView suggestionCv, ConstraintLayout titleLl) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.agreementdetailCv = agreementdetailCv;
+    this.assignedfiloginrptCv = assignedfiloginrptCv;
+    this.attendancepunchCv = attendancepunchCv;
+    this.callentryCv = callentryCv;
+    this.delievryentryCv = delievryentryCv;
+    this.delievryrptCv = delievryrptCv;
+    this.doctorTv = doctorTv;
+    this.drawerLayout = drawerLayout;
+    this.emicalculatorCv = emicalculatorCv;
+    this.feedbackCv = feedbackCv;
+    this.fileloginCv = fileloginCv;
+    this.fileloginrptCv = fileloginrptCv;
+    this.filoanCv = filoanCv;
+    this.homeBt = homeBt;
+    this.homedate = homedate;
+    this.menuBt = menuBt;
+    this.nameTv = nameTv;
+    this.newsaleCv = newsaleCv;
+    this.receiptCv = receiptCv;
+    this.salaryCv = salaryCv;
+    this.salereportCv = salereportCv;
+    this.showfragement = showfragement;
+    this.showselfattendCv = showselfattendCv;
+    this.suggestionCv = suggestionCv;
+    this.titleLl = titleLl;
+  }
+
+  @NonNull
+  public static Mainbind inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    // Uses the default binding component, because the overloads that take a component are
+    // deprecated.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static Mainbind inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot true, the inflated view is added to root, so root must be non-null in that
+    // case.
+    return ViewDataBinding.<Mainbind>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static Mainbind inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent, so the returned root is not attached and gets no parent layout
+    // params.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static Mainbind inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<Mainbind>inflateInternal(inflater, R.layout.activity_main, null, false, component);
+  }
+
+  public static Mainbind bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static Mainbind bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only when view is the root of activity_main.
+    return (Mainbind)bind(component, view, R.layout.activity_main);
+  }
+}
