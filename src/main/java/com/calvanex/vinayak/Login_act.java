@@ -85,6 +85,7 @@ public class Login_act extends AppCompatActivity {
         loginbind.forgotTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                startActivity(new Intent(Login_act.this, Forgotpass_act.class));
             }
         });
         loginbind.loginBt.setOnClickListener(new View.OnClickListener() {

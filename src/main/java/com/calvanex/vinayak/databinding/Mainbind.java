@@ -18,16 +18,28 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.calvanex.vinayak.R;
 
 /**
- * Abstract binding for activity_main that holds twenty-five views: a title bar, a DrawerLayout,
+ * Abstract binding for activity_main that holds thirty-three views: a title bar, a DrawerLayout,
  * the showfragement container and a set of CardViews. Each field is assigned once in the
  * constructor.
  */
 public abstract class Mainbind extends ViewDataBinding {
   @NonNull
+  public final CardView addrelieverCv;
+
+  @NonNull
   public final CardView agreementdetailCv;
 
   @NonNull
+  public final CardView agreementpartyCv;
+
+  @NonNull
+  public final CardView agreementsearchCv;
+
+  @NonNull
   public final CardView assignedfiloginrptCv;
+
+  @NonNull
+  public final CardView assignedunitcomplaintsCv;
 
   @NonNull
   public final CardView attendancepunchCv;
@@ -45,10 +57,19 @@ public abstract class Mainbind extends ViewDataBinding {
   public final TextView doctorTv;
 
   @NonNull
+  public final CardView documentuploadCv;
+
+  @NonNull
   public final DrawerLayout drawerLayout;
 
   @NonNull
+  public final CardView dutylistCv;
+
+  @NonNull
   public final CardView emicalculatorCv;
+
+  @NonNull
+  public final CardView familydetailCv;
 
   @NonNull
   public final CardView feedbackCv;
@@ -87,6 +108,9 @@ public abstract class Mainbind extends ViewDataBinding {
   public final CardView salereportCv;
 
   @NonNull
+  public final CardView showattendanceCv;
+
+  @NonNull
   public final FrameLayout showfragement;
 
   @NonNull
@@ -99,29 +123,39 @@ public abstract class Mainbind extends ViewDataBinding {
   public final ConstraintLayout titleLl;
 
   /**
-   * Parameters are alphabetical by field name, not by view slot. MainbindImpl passes 25 views in
+   * Parameters are alphabetical by field name, not by view slot. MainbindImpl passes 33 views in
    * this exact order; for example, agreementdetailCv is first though its slot is 10, and titleLl
    * is last though its slot is 1. Swapping two CardView arguments would still compile but bind the
    * wrong card.
    */
   protected Mainbind(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView agreementdetailCv, CardView assignedfiloginrptCv, CardView attendancepunchCv,
-      CardView callentryCv, CardView delievryentryCv, CardView delievryrptCv, TextView doctorTv,
-      DrawerLayout drawerLayout, CardView emicalculatorCv, CardView feedbackCv,
-      CardView fileloginCv, CardView fileloginrptCv, CardView filoanCv, ImageView homeBt,
-      TextView homedate, ImageView menuBt, TextView nameTv, CardView newsaleCv,
-      CardView receiptCv, CardView salaryCv, CardView salereportCv, FrameLayout showfragement,
-      CardView showselfattendCv, CardView suggestionCv, ConstraintLayout titleLl) {
+      CardView addrelieverCv, CardView agreementdetailCv, CardView agreementpartyCv,
+      CardView agreementsearchCv, CardView assignedfiloginrptCv, CardView assignedunitcomplaintsCv,
+      CardView attendancepunchCv, CardView callentryCv, CardView delievryentryCv,
+      CardView delievryrptCv, TextView doctorTv, CardView documentuploadCv,
+      DrawerLayout drawerLayout, CardView dutylistCv, CardView emicalculatorCv,
+      CardView familydetailCv, CardView feedbackCv, CardView fileloginCv, CardView fileloginrptCv,
+      CardView filoanCv, ImageView homeBt, TextView homedate, ImageView menuBt, TextView nameTv,
+      CardView newsaleCv, CardView receiptCv, CardView salaryCv, CardView salereportCv,
+      CardView showattendanceCv, FrameLayout showfragement, CardView showselfattendCv,
+      CardView suggestionCv, ConstraintLayout titleLl) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.addrelieverCv = addrelieverCv;
     this.agreementdetailCv = agreementdetailCv;
+    this.agreementpartyCv = agreementpartyCv;
+    this.agreementsearchCv = agreementsearchCv;
     this.assignedfiloginrptCv = assignedfiloginrptCv;
+    this.assignedunitcomplaintsCv = assignedunitcomplaintsCv;
     this.attendancepunchCv = attendancepunchCv;
     this.callentryCv = callentryCv;
     this.delievryentryCv = delievryentryCv;
     this.delievryrptCv = delievryrptCv;
     this.doctorTv = doctorTv;
+    this.documentuploadCv = documentuploadCv;
     this.drawerLayout = drawerLayout;
+    this.dutylistCv = dutylistCv;
     this.emicalculatorCv = emicalculatorCv;
+    this.familydetailCv = familydetailCv;
     this.feedbackCv = feedbackCv;
     this.fileloginCv = fileloginCv;
     this.fileloginrptCv = fileloginrptCv;
@@ -134,6 +168,7 @@ public abstract class Mainbind extends ViewDataBinding {
     this.receiptCv = receiptCv;
     this.salaryCv = salaryCv;
     this.salereportCv = salereportCv;
+    this.showattendanceCv = showattendanceCv;
     this.showfragement = showfragement;
     this.showselfattendCv = showselfattendCv;
     this.suggestionCv = suggestionCv;

@@ -17,7 +17,7 @@ public class MainbindImpl extends Mainbind {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
-   * Maps each view id to its slot in the bindings array, from 1 to 25. The private constructor
+   * Maps each view id to its slot in the bindings array, from 1 to 33. The private constructor
    * reads the same slots, so both must change together.
    */
   @Nullable
@@ -48,29 +48,44 @@ public class MainbindImpl extends Mainbind {
     sViewsWithIds.put(R.id.fileloginrpt_cv, 23);
     sViewsWithIds.put(R.id.filoan_cv, 24);
     sViewsWithIds.put(R.id.showselfattend_cv, 25);
+    sViewsWithIds.put(R.id.agreementsearch_cv, 26);
+    sViewsWithIds.put(R.id.agreementparty_cv, 27);
+    sViewsWithIds.put(R.id.showattendance_cv, 28);
+    sViewsWithIds.put(R.id.dutylist_cv, 29);
+    sViewsWithIds.put(R.id.assignedunitcomplaints_cv, 30);
+    sViewsWithIds.put(R.id.addreliever_cv, 31);
+    sViewsWithIds.put(R.id.familydetail_cv, 32);
+    sViewsWithIds.put(R.id.documentupload_cv, 33);
   }
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public MainbindImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // Uses 26 slots: slot 0 is the ConstraintLayout root and slots 1 to 25 are the ids listed
+    // Uses 34 slots: slot 0 is the ConstraintLayout root and slots 1 to 33 are the ids listed
     // above. The DrawerLayout is the child in slot 5, not the root.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
   }
   private MainbindImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Passes zero observed fields, so onFieldChange always returns false. Arguments follow the
-    // superclass parameter order; for example, assignedfiloginrptCv is second and reads slot 19.
+    // superclass parameter order; for example, agreementdetailCv is second and reads slot 10.
     super(bindingComponent, root, 0
+        , (androidx.cardview.widget.CardView) bindings[31]
         , (androidx.cardview.widget.CardView) bindings[10]
+        , (androidx.cardview.widget.CardView) bindings[27]
+        , (androidx.cardview.widget.CardView) bindings[26]
         , (androidx.cardview.widget.CardView) bindings[19]
+        , (androidx.cardview.widget.CardView) bindings[30]
         , (androidx.cardview.widget.CardView) bindings[9]
         , (androidx.cardview.widget.CardView) bindings[14]
         , (androidx.cardview.widget.CardView) bindings[21]
         , (androidx.cardview.widget.CardView) bindings[22]
         , (android.widget.TextView) bindings[7]
+        , (androidx.cardview.widget.CardView) bindings[33]
         , (androidx.drawerlayout.widget.DrawerLayout) bindings[5]
+        , (androidx.cardview.widget.CardView) bindings[29]
         , (androidx.cardview.widget.CardView) bindings[17]
+        , (androidx.cardview.widget.CardView) bindings[32]
         , (androidx.cardview.widget.CardView) bindings[16]
         , (androidx.cardview.widget.CardView) bindings[20]
         , (androidx.cardview.widget.CardView) bindings[23]
@@ -83,6 +98,7 @@ public class MainbindImpl extends Mainbind {
         , (androidx.cardview.widget.CardView) bindings[11]
         , (androidx.cardview.widget.CardView) bindings[13]
         , (androidx.cardview.widget.CardView) bindings[15]
+        , (androidx.cardview.widget.CardView) bindings[28]
         , (android.widget.FrameLayout) bindings[6]
         , (androidx.cardview.widget.CardView) bindings[25]
         , (androidx.cardview.widget.CardView) bindings[18]

@@ -213,6 +213,11 @@ public interface Apis {
     @FormUrlEncoded
     Call<Getcitymodel> getdesignation(@Field("QryType") String qrytype);
 
+    @POST("getcity")
+    @FormUrlEncoded
+    Call<Getcitymodel> getcity(@Field("QryType") String qrytype,
+                               @Field("Id") String id);
+
 
     @POST("GetReportCount")
     @FormUrlEncoded

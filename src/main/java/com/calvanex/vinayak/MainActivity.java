@@ -1,0 +1,62 @@
+package com.calvanex.vinayak;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.calvanex.vinayak.base.AppController;
+import com.calvanex.vinayak.base.SharedPrefData;
+import com.calvanex.vinayak.databinding.Mainbind;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Home after login: a title bar with today's date, and a drawer whose cards open the screens in
+ * the showfragement container (or their activities).
+ */
+public class MainActivity extends AppCompatActivity {
+    Mainbind mainbind;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mainbind = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        mainbind.nameTv.setText(AppController.ReadStringPreferences(SharedPrefData.PREF_E_NAME));
+        mainbind.homedate.setText(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date()));
+        mainbind.menuBt.setOnClickListener(v -> {
+            if (mainbind.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                mainbind.drawerLayout.closeDrawer(GravityCompat.START);
+            } else {
+                mainbind.drawerLayout.openDrawer(GravityCompat.START);
+            }
+        });
+        mainbind.homeBt.setOnClickListener(v -> showHome());
+    }
+
+    private void showScreen(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.showfragement, fragment).commit();
+        mainbind.drawerLayout.closeDrawer(GravityCompat.START);
+    }
+
+    private void openActivity(Class<?> activity) {
+        startActivity(new Intent(this, activity));
+        mainbind.drawerLayout.closeDrawer(GravityCompat.START);
+    }
+
+    private void showHome() {
+        FragmentManager fm = getSupportFragmentManager();
+        fm.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        Fragment current = fm.findFragmentById(R.id.showfragement);
+        if (current != null) {
+            fm.beginTransaction().remove(current).commit();
+        }
+        mainbind.drawerLayout.closeDrawer(GravityCompat.START);
+    }
+}

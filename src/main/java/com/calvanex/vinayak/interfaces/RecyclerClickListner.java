@@ -1,0 +1,4 @@
+package com.calvanex.vinayak.interfaces;
+
+public interface RecyclerClickListner {
+}

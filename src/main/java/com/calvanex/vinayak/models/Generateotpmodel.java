@@ -1,0 +1,4 @@
+package com.calvanex.vinayak.models;
+
+public class Generateotpmodel {
+}

@@ -1,0 +1,75 @@
+package com.calvanex.vinayak;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public class LoginTest extends ServerTestCase {
+    private Login_act loginWith(String device, String empCode, String password) {
+        setDevice(device);
+        Login_act login = Robolectric.buildActivity(Login_act.class).setup().get();
+        type(login.findViewById(R.id.username_et), empCode);
+        type(login.findViewById(R.id.pass_et), password);
+        login.findViewById(R.id.login_bt).performClick();
+        return login;
+    }
+
+    @Test
+    public void seededUserOpensMainWithNameAndDate() {
+        MainActivity main = loginAsRavi();
+        assertEquals("Ravi Kumar", text(main.findViewById(R.id.name_tv)));
+        assertEquals(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date()),
+                text(main.findViewById(R.id.homedate)));
+    }
+
+    @Test
+    public void wrongPasswordFindsNoUser() {
+        Login_act login = loginWith("device-1", "E101", "wrong");
+        waitForToast("No User Found");
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void emptyUserIdIsRefusedBeforeAnyRequest() {
+        loginWith("device-1", "", "pass@101");
+        assertEquals("Provide a valid User ID", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void accountStaysBoundToItsFirstDevice() {
+        Login_act first = loginWith("device-A", "E101", "pass@101");
+        waitUntil(() -> shadowOf(first).peekNextStartedActivity() != null);
+        shadowOf(first).getNextStartedActivity();
+
+        Login_act second = loginWith("device-B", "E101", "pass@101");
+        waitForToast("Already Logged In Other Device ");
+        assertNull(shadowOf(second).getNextStartedActivity());
+
+        Login_act again = loginWith("device-A", "E101", "pass@101");
+        waitUntil(() -> shadowOf(again).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void forgotLinkOpensRecoveryWhichNeedsAnId() {
+        Login_act login = Robolectric.buildActivity(Login_act.class).setup().get();
+        login.findViewById(R.id.forgot_tv).performClick();
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(Forgotpass_act.class.getName(), next.getComponent().getClassName());
+
+        Forgotpass_act forgot = Robolectric.buildActivity(Forgotpass_act.class, next).setup().get();
+        forgot.findViewById(R.id.login_bt).performClick();
+        assertEquals("Please Enter Valid Id", ShadowToast.getTextOfLatestToast());
+    }
+}
