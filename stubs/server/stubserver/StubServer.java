@@ -102,6 +102,12 @@ public class StubServer {
         return data.getAsJsonArray(name);
     }
 
+    /** The list under a key of a seeded group, such as dropdowns.Bank (empty when missing). */
+    public synchronized JsonArray list(String group, String key) {
+        JsonObject lists = data.getAsJsonObject(group);
+        return lists != null && lists.has(key) ? lists.getAsJsonArray(key) : new JsonArray();
+    }
+
     /** The first row of a table whose field equals the value, or null. */
     public synchronized JsonObject find(String table, String field, String value) {
         for (JsonElement row : table(table)) {

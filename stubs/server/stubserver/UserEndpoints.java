@@ -1,9 +1,11 @@
 /*
- * Part of the stand-in backend (see StubServer): logging in and binding a user to one device.
+ * Part of the stand-in backend (see StubServer): logging in, binding a user to one device, and
+ * the lists that fill the app's dropdowns.
  */
 package stubserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 class UserEndpoints {
@@ -13,6 +15,33 @@ class UserEndpoints {
     static void register(StubServer server) {
         server.route("User/login", r -> login(server, r));
         server.route("User/Insertdeviceid", r -> checkDevice(server, r));
+        server.route("User/FillDropDown", r -> dropdown(server, r));
+        server.route("User/getcity", r -> cities(server, r));
+    }
+
+    /** The seeded list named by QryType (dropdowns.<QryType>), as {iD, name} rows. */
+    static JsonObject dropdown(StubServer server, StubServer.Request r) {
+        return list(server.list("dropdowns", r.get("QryType")), null);
+    }
+
+    /** The seeded list named by QryType (cities.<QryType>) whose parent is the given Id. */
+    static JsonObject cities(StubServer server, StubServer.Request r) {
+        return list(server.list("cities", r.get("QryType")), r.get("Id"));
+    }
+
+    private static JsonObject list(JsonArray seeded, String parent) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : seeded) {
+            JsonObject item = e.getAsJsonObject();
+            if (parent == null || parent.isEmpty() || !item.has("parentId")
+                    || item.get("parentId").getAsString().equals(parent)) {
+                JsonObject row = new JsonObject();
+                row.add("iD", item.get("iD"));
+                row.add("name", item.get("name"));
+                rows.add(row);
+            }
+        }
+        return rows.size() == 0 ? StubServer.answer(0, "No Record Found") : StubServer.rows("Success", rows);
     }
 
     /** A user whose code, password and login type match; status 0 otherwise. */

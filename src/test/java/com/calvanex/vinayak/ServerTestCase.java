@@ -3,11 +3,18 @@ package com.calvanex.vinayak;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.github.dhaval2404.imagepicker.PickerActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -15,8 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -83,6 +93,31 @@ public abstract class ServerTestCase {
 
     protected static MainActivity loginAsRavi() {
         return login("E101", "pass@101");
+    }
+
+    /** Taps a drawer card of MainActivity and returns the screen it put in showfragement. */
+    protected static Fragment openCard(MainActivity main, int cardId) {
+        main.findViewById(cardId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.getSupportFragmentManager().findFragmentById(R.id.showfragement);
+    }
+
+    /**
+     * Answers the image picker that the host's last tap opened as a user picking a stored image
+     * would: the picker gets a small PNG from the system and returns its copy to the screen.
+     */
+    protected static void pickImage(Activity host) {
+        ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
+        PickerActivity picker = Robolectric.buildActivity(PickerActivity.class, request.intent).setup().get();
+        Intent ask = shadowOf(picker).getNextStartedActivityForResult().intent;
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri picked = Uri.parse("content://media/external/images/" + System.nanoTime());
+        shadowOf(host.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(picker).receiveResult(ask, Activity.RESULT_OK, new Intent().setData(picked));
+        shadowOf(host).receiveResult(request.intent, shadowOf(picker).getResultCode(),
+                shadowOf(picker).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static void type(View view, String text) {
