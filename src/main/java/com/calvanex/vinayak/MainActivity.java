@@ -12,6 +12,10 @@ import androidx.fragment.app.FragmentManager;
 import com.calvanex.vinayak.base.AppController;
 import com.calvanex.vinayak.base.SharedPrefData;
 import com.calvanex.vinayak.databinding.Mainbind;
+import com.calvanex.vinayak.fragments.Attendancepunch_frag;
+import com.calvanex.vinayak.fragments.DelieveryEntry_frag;
+import com.calvanex.vinayak.fragments.DelieveryRpt_frag;
+import com.calvanex.vinayak.fragments.Emicalculator_frag;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -38,6 +42,10 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         mainbind.homeBt.setOnClickListener(v -> showHome());
+        mainbind.attendancepunchCv.setOnClickListener(v -> showScreen(new Attendancepunch_frag()));
+        mainbind.delievryentryCv.setOnClickListener(v -> showScreen(new DelieveryEntry_frag()));
+        mainbind.delievryrptCv.setOnClickListener(v -> showScreen(new DelieveryRpt_frag()));
+        mainbind.emicalculatorCv.setOnClickListener(v -> showScreen(new Emicalculator_frag()));
     }
 
     private void showScreen(Fragment fragment) {

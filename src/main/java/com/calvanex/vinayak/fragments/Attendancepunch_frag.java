@@ -241,6 +241,8 @@ public class Attendancepunch_frag extends Fragment {
                     attendancepunchbind.outEt.getText().clear();
                     Glide.with(getContext()).load(R.drawable.nopreview).into(attendancepunchbind.photo1Iv);
                     Glide.with(getContext()).load(R.drawable.nopreview).into(attendancepunchbind.photo2Iv);
+                    selectedImage1UriAttachment = selectedImage2UriAttachment = null;
+                    attach1 = attach2 = null;
 
                 }
                 else{
@@ -294,6 +296,8 @@ public class Attendancepunch_frag extends Fragment {
                     attendancepunchbind.outEt.getText().clear();
                     Glide.with(getContext()).load(R.drawable.nopreview).into(attendancepunchbind.photo1Iv);
                     Glide.with(getContext()).load(R.drawable.nopreview).into(attendancepunchbind.photo2Iv);
+                    selectedImage1UriAttachment = selectedImage2UriAttachment = null;
+                    attach1 = attach2 = null;
 
                 }
                 else{

@@ -159,6 +159,8 @@ public class DelieveryEntry_frag extends BaseFragment {
                     binding.billTv.setText("Tap to select");
                     binding.insuranceTv.setText("Tap to select");
                     binding.photoTv.setText("Tap to select");
+                    selectedBillUri = selectedInsuranceUri = selectedPhotoUri = null;
+                    billFile = insuranceFile = photoFile = null;
                 } else {
                     Toast.makeText(getContext(), "Failure", Toast.LENGTH_SHORT).show();
                 }

@@ -15,5 +15,20 @@ public class Delieverymodel {
     }
 
     public static class Datum {
+        private String partyName;
+        private String chassisNo;
+        private String engineNo;
+
+        public String getPartyName() {
+            return partyName;
+        }
+
+        public String getChassisNo() {
+            return chassisNo;
+        }
+
+        public String getEngineNo() {
+            return engineNo;
+        }
     }
 }
