@@ -12,6 +12,10 @@ import androidx.fragment.app.FragmentManager;
 import com.calvanex.vinayak.base.AppController;
 import com.calvanex.vinayak.base.SharedPrefData;
 import com.calvanex.vinayak.databinding.Mainbind;
+import com.calvanex.vinayak.fragments.Agreementdetail_frag;
+import com.calvanex.vinayak.fragments.Agreementparty_frag;
+import com.calvanex.vinayak.fragments.Agreementsearch_frag;
+import com.calvanex.vinayak.fragments.Receiptentery_frag;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -38,6 +42,10 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         mainbind.homeBt.setOnClickListener(v -> showHome());
+        mainbind.receiptCv.setOnClickListener(v -> showScreen(new Receiptentery_frag()));
+        mainbind.agreementdetailCv.setOnClickListener(v -> showScreen(new Agreementdetail_frag()));
+        mainbind.agreementsearchCv.setOnClickListener(v -> showScreen(new Agreementsearch_frag()));
+        mainbind.agreementpartyCv.setOnClickListener(v -> showScreen(new Agreementparty_frag()));
     }
 
     private void showScreen(Fragment fragment) {

@@ -78,6 +78,7 @@ public class Receiptentery_frag extends Fragment {
         // The bank list request starts before the view is returned, and its progress dialog blocks
         // input until the response or failure arrives.
         getbank();
+        Getlimits();
         lm = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
         if (lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             getLocation();
@@ -158,6 +159,7 @@ public class Receiptentery_frag extends Fragment {
                 Date date = myCalendar.getTime();
             }
         };
+        receiptentrybind.receiptdateTv.setOnClickListener(v -> new DatePickerDialog(getContext(), date1, myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH)).show());
         return view;
     }
     /**

@@ -1,0 +1,167 @@
+package com.calvanex.vinayak;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvanex.vinayak.fragments.Agreementparty_frag;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class AgreementTest extends ServerTestCase {
+    /** The text of one cell of each row a list shows. */
+    private static List<String> column(View screen, int listId, int cellId) {
+        RecyclerView list = screen.findViewById(listId);
+        List<String> cells = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            cells.add(text(list.getChildAt(i).findViewById(cellId)));
+        }
+        return cells;
+    }
+
+    private static List<String> oldReceipts(View screen) {
+        return column(screen, R.id.oldrecpt_rv, R.id.receiptamt_tv);
+    }
+
+    /** Opens receipt entry, waits for its limits and looks the agreement up. */
+    private static View receiptFormFor(MainActivity main, String agrNo, int oldReceipts) {
+        View form = main.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
+        waitUntil(() -> !text(form.findViewById(R.id.leftlimit_tv)).isEmpty());
+        type(form.findViewById(R.id.agreementno_et), agrNo);
+        form.findViewById(R.id.go_bt).performClick();
+        waitUntil(() -> oldReceipts(form).size() == oldReceipts);
+        return form;
+    }
+
+    private static void submitReceipt(View form, String number, String amount) {
+        type(form.findViewById(R.id.receiptno_et), number);
+        type(form.findViewById(R.id.instamt_et), amount);
+        ((Spinner) form.findViewById(R.id.paymode_sp)).setSelection(1);
+        form.findViewById(R.id.submit_bt).performClick();
+    }
+
+    @Test
+    public void receiptIsTakenAgainstAnAgreementAndListedWithItsOldOnes() {
+        MainActivity main = loginAsRavi();
+        View form = openCard(main, R.id.receipt_cv).getView();
+        form.findViewById(R.id.go_bt).performClick();
+        assertEquals("Enter Valid Agreement Number", ShadowToast.getTextOfLatestToast());
+        receiptFormFor(main, "VF-1001", 2);
+        assertEquals(Arrays.asList("100000", "30000.0", "26100", "73900.0"), Arrays.asList(
+                text(form.findViewById(R.id.totallimit_tv)), text(form.findViewById(R.id.singlelimit_tv)),
+                text(form.findViewById(R.id.totaldue_tv)), text(form.findViewById(R.id.leftlimit_tv))));
+        assertEquals("Ramesh Sharma", text(form.findViewById(R.id.partyname_tv)));
+        assertEquals("RJ14 CA 4521", text(form.findViewById(R.id.vehicle_tv)));
+        assertEquals(Arrays.asList("2500", "2600"), oldReceipts(form));
+
+        type(form.findViewById(R.id.othercharge_et), "50");
+        submitReceipt(form, "R9001", "2500");
+        waitForToast("Receipt Added Successfully");
+        shadowOf(Looper.getMainLooper()).idle();
+        View fresh = main.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
+        assertNotSame(form, fresh);
+        assertEquals("", text(fresh.findViewById(R.id.receiptno_et)));
+        assertEquals(Arrays.asList("2500", "2600", "2550"), oldReceipts(receiptFormFor(main, "VF-1001", 3)));
+    }
+
+    @Test
+    public void receiptNumberIsUsedOnceAndReceiptsTakeFromTheLimit() {
+        MainActivity main = loginAsRavi();
+        openCard(main, R.id.receipt_cv);
+        View form = receiptFormFor(main, "VF-1003", 1);
+        submitReceipt(form, "r501", "21000");
+        waitForToast("Receipt No. Already Exists");
+        assertEquals(4, server.table("receipts").size());
+
+        form.findViewById(R.id.receiptdate_tv).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2025, 0, 15);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("15/01/2025", text(form.findViewById(R.id.receiptdate_tv)));
+        submitReceipt(form, "R9002", "21000");
+        waitForToast("Receipt Added Successfully");
+        JsonObject stored = server.find("receipts", "receiptNo", "R9002");
+        assertEquals("15/01/2025", stored.get("receiptDt").getAsString());
+        assertEquals("VF-1003", stored.get("agrno").getAsString());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        View fresh = main.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
+        waitUntil(() -> !text(fresh.findViewById(R.id.leftlimit_tv)).isEmpty());
+        assertEquals("47100", text(fresh.findViewById(R.id.totaldue_tv)));
+        assertEquals("52900.0", text(fresh.findViewById(R.id.leftlimit_tv)));
+    }
+
+    @Test
+    public void agreementDetailsComeByNumberOrByPartyName() {
+        MainActivity main = loginAsRavi();
+        Fragment detail = openCard(main, R.id.agreementdetail_cv);
+        View screen = detail.getView();
+        screen.findViewById(R.id.show_bt).performClick();
+        assertEquals("Invalid Agreement No.", ShadowToast.getTextOfLatestToast());
+        type(screen.findViewById(R.id.agreementno_et), "VF-1001");
+        screen.findViewById(R.id.show_bt).performClick();
+        waitUntil(() -> oldReceipts(screen).size() == 2 && !text(screen.findViewById(R.id.overdue_tv)).isEmpty());
+        assertEquals("Ramesh Sharma", text(screen.findViewById(R.id.partynm_tv)));
+        assertEquals("RJ14 CA 4521", text(screen.findViewById(R.id.vehicle_tv)));
+        assertEquals("5100", text(screen.findViewById(R.id.payrecieved_tv)));
+        assertEquals("9900", text(screen.findViewById(R.id.overdue_tv)));
+
+        screen.findViewById(R.id.name_rb).performClick();
+        screen.findViewById(R.id.partynm_et).performClick();
+        Intent ask = shadowOf(main).getNextStartedActivityForResult().intent;
+        Searchparty_act search = Robolectric.buildActivity(Searchparty_act.class, ask).setup().get();
+        type(search.findViewById(R.id.name_et), "sharma");
+        search.findViewById(R.id.search_bt).performClick();
+        View list = search.findViewById(android.R.id.content);
+        waitUntil(() -> column(list, R.id.party_rv, R.id.partynm_tv).size() == 2);
+        assertEquals(Arrays.asList("Ramesh Sharma", "Mohan Lal Sharma"), column(list, R.id.party_rv, R.id.partynm_tv));
+        ((RecyclerView) search.findViewById(R.id.party_rv)).getChildAt(1).performClick();
+        assertTrue(search.isFinishing());
+        shadowOf(main).receiveResult(ask, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
+        assertEquals("VF-1002", text(screen.findViewById(R.id.agreementno_et)));
+        assertEquals("Mohan Lal Sharma", text(screen.findViewById(R.id.partynm_et)));
+    }
+
+    @Test
+    public void agreementsAreFoundByVehicleNumber() {
+        View screen = openCard(loginAsRavi(), R.id.agreementsearch_cv).getView();
+        screen.findViewById(R.id.show_bt).performClick();
+        assertEquals("Enter Valid Vehicle", ShadowToast.getTextOfLatestToast());
+        type(screen.findViewById(R.id.vehicleno_et), "4521");
+        screen.findViewById(R.id.show_bt).performClick();
+        waitUntil(() -> column(screen, R.id.agreementsearch_rv, R.id.agrno_tv).size() == 2);
+        assertEquals(Arrays.asList("VF-1001", "VF-1003"), column(screen, R.id.agreementsearch_rv, R.id.agrno_tv));
+        assertEquals(Arrays.asList("Jaipur Two Wheeler", "Ajmer Tractor"), column(screen, R.id.agreementsearch_rv, R.id.grpnm_tv));
+        type(screen.findViewById(R.id.vehicleno_et), "RJ99 ZZ 0001");
+        screen.findViewById(R.id.show_bt).performClick();
+        waitForToast("No Record Found");
+        waitUntil(() -> column(screen, R.id.agreementsearch_rv, R.id.agrno_tv).isEmpty());
+    }
+
+    @Test
+    public void agreementPartyCardOpensItsScreen() {
+        assertTrue(openCard(loginAsRavi(), R.id.agreementparty_cv) instanceof Agreementparty_frag);
+    }
+}
