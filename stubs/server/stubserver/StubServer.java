@@ -49,6 +49,7 @@ public class StubServer {
         reset();
         UserEndpoints.register(this);
         FieldEndpoints.register(this);
+        AgreementEndpoints.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/api/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());

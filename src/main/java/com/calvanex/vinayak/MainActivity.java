@@ -16,6 +16,10 @@ import com.calvanex.vinayak.fragments.Attendancepunch_frag;
 import com.calvanex.vinayak.fragments.DelieveryEntry_frag;
 import com.calvanex.vinayak.fragments.DelieveryRpt_frag;
 import com.calvanex.vinayak.fragments.Emicalculator_frag;
+import com.calvanex.vinayak.fragments.Agreementdetail_frag;
+import com.calvanex.vinayak.fragments.Agreementparty_frag;
+import com.calvanex.vinayak.fragments.Agreementsearch_frag;
+import com.calvanex.vinayak.fragments.Receiptentery_frag;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -46,6 +50,10 @@ public class MainActivity extends AppCompatActivity {
         mainbind.delievryentryCv.setOnClickListener(v -> showScreen(new DelieveryEntry_frag()));
         mainbind.delievryrptCv.setOnClickListener(v -> showScreen(new DelieveryRpt_frag()));
         mainbind.emicalculatorCv.setOnClickListener(v -> showScreen(new Emicalculator_frag()));
+        mainbind.receiptCv.setOnClickListener(v -> showScreen(new Receiptentery_frag()));
+        mainbind.agreementdetailCv.setOnClickListener(v -> showScreen(new Agreementdetail_frag()));
+        mainbind.agreementsearchCv.setOnClickListener(v -> showScreen(new Agreementsearch_frag()));
+        mainbind.agreementpartyCv.setOnClickListener(v -> showScreen(new Agreementparty_frag()));
     }
 
     private void showScreen(Fragment fragment) {
