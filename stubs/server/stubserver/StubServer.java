@@ -48,6 +48,7 @@ public class StubServer {
     private StubServer(int port) throws IOException {
         reset();
         UserEndpoints.register(this);
+        SaleEndpoints.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/api/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());

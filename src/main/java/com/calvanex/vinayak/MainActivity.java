@@ -12,6 +12,8 @@ import androidx.fragment.app.FragmentManager;
 import com.calvanex.vinayak.base.AppController;
 import com.calvanex.vinayak.base.SharedPrefData;
 import com.calvanex.vinayak.databinding.Mainbind;
+import com.calvanex.vinayak.fragments.Filoan_frag;
+import com.calvanex.vinayak.fragments.Salereport_frag;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -38,6 +40,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         mainbind.homeBt.setOnClickListener(v -> showHome());
+        mainbind.salereportCv.setOnClickListener(v -> showScreen(new Salereport_frag()));
+        mainbind.filoanCv.setOnClickListener(v -> showScreen(new Filoan_frag()));
     }
 
     private void showScreen(Fragment fragment) {

@@ -593,6 +593,8 @@ public class Filoan_frag extends Fragment {
                     Glide.with(getContext())
                             .load(R.drawable.nopreview)
                             .into(filoanbind.fisheetIv);
+                    selectedImage1Uri = selectedImage2Uri = selectedImage3Uri = selectedImage4Uri = selectedImage5Uri = selectedImageFiUri = null;
+                    imageFipart = null;
 
 
                 } else {
