@@ -20,6 +20,8 @@ import com.calvanex.vinayak.fragments.Agreementdetail_frag;
 import com.calvanex.vinayak.fragments.Agreementparty_frag;
 import com.calvanex.vinayak.fragments.Agreementsearch_frag;
 import com.calvanex.vinayak.fragments.Receiptentery_frag;
+import com.calvanex.vinayak.fragments.Filoan_frag;
+import com.calvanex.vinayak.fragments.Salereport_frag;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -54,6 +56,8 @@ public class MainActivity extends AppCompatActivity {
         mainbind.agreementdetailCv.setOnClickListener(v -> showScreen(new Agreementdetail_frag()));
         mainbind.agreementsearchCv.setOnClickListener(v -> showScreen(new Agreementsearch_frag()));
         mainbind.agreementpartyCv.setOnClickListener(v -> showScreen(new Agreementparty_frag()));
+        mainbind.salereportCv.setOnClickListener(v -> showScreen(new Salereport_frag()));
+        mainbind.filoanCv.setOnClickListener(v -> showScreen(new Filoan_frag()));
     }
 
     private void showScreen(Fragment fragment) {
