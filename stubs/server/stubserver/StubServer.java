@@ -51,6 +51,7 @@ public class StubServer {
         FieldEndpoints.register(this);
         AgreementEndpoints.register(this);
         SaleEndpoints.register(this);
+        FileloginEndpoints.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/api/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());

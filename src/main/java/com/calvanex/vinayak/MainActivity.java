@@ -22,6 +22,8 @@ import com.calvanex.vinayak.fragments.Agreementsearch_frag;
 import com.calvanex.vinayak.fragments.Receiptentery_frag;
 import com.calvanex.vinayak.fragments.Filoan_frag;
 import com.calvanex.vinayak.fragments.Salereport_frag;
+import com.calvanex.vinayak.fragments.Filelogin_frag;
+import com.calvanex.vinayak.fragments.Fileloginreport_frag;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -58,6 +60,8 @@ public class MainActivity extends AppCompatActivity {
         mainbind.agreementpartyCv.setOnClickListener(v -> showScreen(new Agreementparty_frag()));
         mainbind.salereportCv.setOnClickListener(v -> showScreen(new Salereport_frag()));
         mainbind.filoanCv.setOnClickListener(v -> showScreen(new Filoan_frag()));
+        mainbind.fileloginCv.setOnClickListener(v -> showScreen(new Filelogin_frag()));
+        mainbind.fileloginrptCv.setOnClickListener(v -> showScreen(new Fileloginreport_frag()));
     }
 
     private void showScreen(Fragment fragment) {

@@ -142,7 +142,6 @@ public class Filelogin_frag extends BaseFragment {
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
-                myCalendar.setTimeInMillis(System.currentTimeMillis());
                 getsdate();
                 myCalendar.getTime();
             }
@@ -271,18 +270,6 @@ public class Filelogin_frag extends BaseFragment {
                     showSnackBar(binding.getRoot(), "Select Dealer");
                 } else {
                     checkAadhar();
-                    if (checkAadharStatus > 0) {
-                        showSnackBar(binding.getRoot(), "File with this aadhar no already exists");
-                    } else {
-                        if (AppController.ReadStringPreferences(SharedPrefData.PREF_IS_ALLOW).matches("true")) {
-                            saveFileLogin();
-                        } else {
-                            if (verification == 0)
-                                showSnackBar(binding.getRoot(), "Verify Aadhar or PAN Card");
-                            else
-                                saveFileLogin();
-                        }
-                    }
                 }
             }
         });
@@ -295,7 +282,7 @@ public class Filelogin_frag extends BaseFragment {
                 binding.mothernameEt.getText() + "", binding.pannoEt.getText() + "", binding.rationcardnoEt.getText() + "", binding.voteridEt.getText() + "",
                 binding.aadharnumEt.getText() + "", binding.aadharstatusTv.getText() + "", binding.fullnameTv.getText() + "", binding.careofTv.getText() + "",
                 binding.genderTv.getText() + "", binding.dobTv.getText() + "", imageUrl, binding.locTv.getText() + "",
-                binding.countryTv.getText() + "", binding.houseTv.getText() + "",binding.distTv.getText() + "", binding.vtcTv.getText() + "",
+                binding.countryTv.getText() + "", binding.houseTv.getText() + "",binding.tehsilTv.getText() + "", binding.vtcTv.getText() + "",
                 binding.poTv.getText() + "", binding.stateTv.getText() + "", binding.streetTv.getText() + "",
                 binding.distTv.getText() + "", binding.pincodeTv.getText() + "", aadharVerified, binding.dlEt.getText() + "", binding.dateEt.getText() + "",
                 binding.panstatusTv.getText() + "", binding.pantitleTv.getText() + "", binding.firstnameTv.getText() + "",
@@ -336,6 +323,18 @@ public class Filelogin_frag extends BaseFragment {
                 if (dataBean != null && dataBean.getStatus() == 1) {
                     checkAadharStatus = dataBean.getData().get(0).getCounts();
                 }
+                if (checkAadharStatus > 0) {
+                    showSnackBar(binding.getRoot(), "File with this aadhar no already exists");
+                } else {
+                    if (AppController.ReadStringPreferences(SharedPrefData.PREF_IS_ALLOW).matches("true")) {
+                        saveFileLogin();
+                    } else {
+                        if (verification == 0)
+                            showSnackBar(binding.getRoot(), "Verify Aadhar or PAN Card");
+                        else
+                            saveFileLogin();
+                    }
+                }
             }
 
             @Override
@@ -347,7 +346,7 @@ public class Filelogin_frag extends BaseFragment {
     }
 
     public void verifyaadhar() {
-        String secretKey = "YOUR_SECRET_KEY";
+        String secretKey = "YOUR_SECRET_KEY_OF_AT_LEAST_32_BYTES";
         long timestamp = System.currentTimeMillis() / 1000;
         loadProgressBar("Loading...", "", false);
         Newaadharmodel requestModel = new Newaadharmodel();
