@@ -159,6 +159,7 @@ public class FileloginTest extends ServerTestCase {
         assertEquals("03/02/2026", text(v.findViewById(R.id.date_et)));
         click(v, R.id.save_bt);
         waitUntil(() -> screen(main) instanceof Filelogintwo_frag);
+        assertTrue(ShadowToast.showedToast("Success"));
         JsonObject file = server.find("files", "AadharCardNo", AADHAAR);
         assertEquals(file.get("id").getAsInt(), screen(main).getArguments().getInt("FileNo"));
         assertEquals("03/02/2026 1 1 1 1 VALID Sanganer Jaipur", String.join(" ",
