@@ -46,7 +46,7 @@ public class FileloginTest extends ServerTestCase {
     }
 
     private static void choose(View root, int spinnerId, int position) {
-        ((Spinner) root.findViewById(spinnerId)).setSelection(position);
+        ((Spinner) root.findViewById(spinnerId)).setSelection(position, false);
         idle();
     }
 
