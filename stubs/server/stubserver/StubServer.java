@@ -52,6 +52,7 @@ public class StubServer {
         AgreementEndpoints.register(this);
         SaleEndpoints.register(this);
         FileloginEndpoints.register(this);
+        StaffEndpoints.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/api/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());

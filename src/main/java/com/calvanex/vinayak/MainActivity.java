@@ -24,6 +24,10 @@ import com.calvanex.vinayak.fragments.Filoan_frag;
 import com.calvanex.vinayak.fragments.Salereport_frag;
 import com.calvanex.vinayak.fragments.Filelogin_frag;
 import com.calvanex.vinayak.fragments.Fileloginreport_frag;
+import com.calvanex.vinayak.fragments.Addreliever_frag;
+import com.calvanex.vinayak.fragments.Assignedunitcomplaints_frag;
+import com.calvanex.vinayak.fragments.Dutylist_frag;
+import com.calvanex.vinayak.fragments.Showattendance_frag;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -62,6 +66,12 @@ public class MainActivity extends AppCompatActivity {
         mainbind.filoanCv.setOnClickListener(v -> showScreen(new Filoan_frag()));
         mainbind.fileloginCv.setOnClickListener(v -> showScreen(new Filelogin_frag()));
         mainbind.fileloginrptCv.setOnClickListener(v -> showScreen(new Fileloginreport_frag()));
+        mainbind.showattendanceCv.setOnClickListener(v -> showScreen(new Showattendance_frag()));
+        mainbind.dutylistCv.setOnClickListener(v -> showScreen(new Dutylist_frag()));
+        mainbind.assignedunitcomplaintsCv.setOnClickListener(v -> showScreen(new Assignedunitcomplaints_frag()));
+        mainbind.addrelieverCv.setOnClickListener(v -> showScreen(new Addreliever_frag()));
+        mainbind.familydetailCv.setOnClickListener(v -> openActivity(Familydetail_act.class));
+        mainbind.documentuploadCv.setOnClickListener(v -> openActivity(Documentupload_act.class));
     }
 
     private void showScreen(Fragment fragment) {

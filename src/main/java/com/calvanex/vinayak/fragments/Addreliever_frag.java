@@ -77,13 +77,12 @@ public class Addreliever_frag extends Fragment {
                 arrayList.clear();
                 Employeemodel employeemodel = response.body();
                 // Status 1 with an empty data list shows "User Not Found". Any other status shows
-                // "No Record Found". Neither path calls setAdapter.
+                // "No Record Found". Every answer reaches setAdapter.
                 if (employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size() > 0) {
                         for (int i = 0; i < employeemodel.getData().size(); i++) {
                             arrayList.addAll(Arrays.asList(employeemodel.getData().get(i)));
                         }
-                        setAdapter();
                     }
                     else
                     {
@@ -93,6 +92,7 @@ public class Addreliever_frag extends Fragment {
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
+                setAdapter();
             }
 
 

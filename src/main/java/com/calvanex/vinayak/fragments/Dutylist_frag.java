@@ -65,7 +65,6 @@ public class Dutylist_frag extends Fragment {
                 myCalendar.set(Calendar.YEAR, year);
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                myCalendar.setTimeInMillis(System.currentTimeMillis());
                 getsdate();
                 myCalendar.getTime();
             }
@@ -122,18 +121,18 @@ public class Dutylist_frag extends Fragment {
             public void onResponse(Call<Turnoutmodel> call, Response<Turnoutmodel> response) {
                 pd.dismiss();
                 Turnoutmodel getalldoctormodel=response.body();
-                // The list is cleared before the status check. The adapter is set or notified only
-                // when status is 1.
+                // The list is cleared before the status check, and the adapter is told on every
+                // answer.
                 turnoutlis.clear();
                 if (getalldoctormodel.getStatus()==1){
                     for (int i=0;i<getalldoctormodel.getData().size();i++){
                         turnoutlis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
                     }
-                    setAdapter();
 
                 }else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
+                setAdapter();
             }
 
             @Override

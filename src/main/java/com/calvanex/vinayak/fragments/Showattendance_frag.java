@@ -360,13 +360,12 @@ public class Showattendance_frag extends Fragment {
                     for (int i = 0; i < showattendmodel.getData().size(); i++) {
                         arrayList.addAll(Arrays.asList(showattendmodel.getData().get(i)));
                     }
-                    // Only a status of 1 reaches the adapter; otherwise the list is cleared and a
-                    // toast is shown.
-                    setAttenddapter();
                 } else {
                     arrayList.clear();
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
+                // Every answer reaches the adapter, so an empty one clears the rows on screen.
+                setAttenddapter();
 
             }
 

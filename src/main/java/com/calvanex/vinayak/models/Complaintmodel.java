@@ -15,5 +15,25 @@ public class Complaintmodel {
     }
 
     public static class Datum {
+        private String complaintType;
+        private String complaintDate;
+        private String description;
+        private int isClosed;
+
+        public String getComplaintType() {
+            return complaintType;
+        }
+
+        public String getComplaintDate() {
+            return complaintDate;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+
+        public int getIsClosed() {
+            return isClosed;
+        }
     }
 }

@@ -15,5 +15,15 @@ public class Employeemodel {
     }
 
     public static class Datum {
+        private String name;
+        private String designationName;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getDesignationName() {
+            return designationName;
+        }
     }
 }

@@ -15,5 +15,15 @@ public class Showattendmodel {
     }
 
     public static class Datum {
+        private String empName;
+        private String designationName;
+
+        public String getEmpName() {
+            return empName;
+        }
+
+        public String getDesignationName() {
+            return designationName;
+        }
     }
 }
