@@ -21,7 +21,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -191,9 +190,7 @@ public class StaffTest extends ServerTestCase {
         assertEquals(View.VISIBLE, family.findViewById(R.id.memberthree_ll).getVisibility());
     }
 
-    /** Native graphics: the screen shows each picked file with ImageView.setImageURI. */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void documentUploadNeedsAadharThenSelfieAndSkipOpensDetails() {
         Documentupload_act upload = openActivity(loginAsRavi(), R.id.documentupload_cv, Documentupload_act.class);
         upload.findViewById(R.id.btn_upload).performClick();
