@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.job.JobScheduler;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+
+import com.calvanex.vinayak.base.AppController;
+import com.calvanex.vinayak.base.SharedPrefData;
+import com.calvanex.vinayak.location.LocationScheduler;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -30,6 +37,16 @@ public class LoginTest extends ServerTestCase {
         assertEquals("Ravi Kumar", text(main.findViewById(R.id.name_tv)));
         assertEquals(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date()),
                 text(main.findViewById(R.id.homedate)));
+
+        // the device check scheduled the location job, which keeps the newest fix
+        JobScheduler jobs = main.getSystemService(JobScheduler.class);
+        assertEquals(1, jobs.getAllPendingJobs().size());
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(26.91);
+        fix.setLongitude(75.78);
+        shadowOf(main.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        Robolectric.setupService(LocationScheduler.LocationJob.class).onStartJob(null);
+        assertEquals("26.91", AppController.ReadStringPreferences(SharedPrefData.PREF_LATITUDE));
     }
 
     @Test
