@@ -39,7 +39,7 @@ class AgreementEndpoints {
                 rows.add(row);
             }
         }
-        return found(rows);
+        return StubServer.found(rows);
     }
 
     /**
@@ -65,7 +65,7 @@ class AgreementEndpoints {
                 rows.add(row);
             }
         }
-        return found(rows);
+        return StubServer.found(rows);
     }
 
     /** The receipts stored against agreement AgrNo, oldest first. */
@@ -78,7 +78,7 @@ class AgreementEndpoints {
                 rows.add(row);
             }
         }
-        return found(rows);
+        return StubServer.found(rows);
     }
 
     /** The user's seeded limits; what the user's receipts took is the balance due, the rest is left. */
@@ -135,7 +135,4 @@ class AgreementEndpoints {
         return vehicle.replace(" ", "").toUpperCase();
     }
 
-    private static JsonObject found(JsonArray rows) {
-        return rows.size() == 0 ? StubServer.answer(0, "No Record Found") : StubServer.rows("Success", rows);
-    }
 }

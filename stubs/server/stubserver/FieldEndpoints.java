@@ -23,11 +23,6 @@ class FieldEndpoints {
         server.route("Fileno/reportDelievery", r -> deliveries(server, r));
     }
 
-    /** Today as the app writes dates (dd/MM/yyyy). */
-    private static String today() {
-        return new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date());
-    }
-
     /** The user's row of the day in "punches", or null. */
     private static JsonObject punchOf(StubServer server, String user, String date) {
         for (JsonElement e : server.table("punches")) {
@@ -47,11 +42,11 @@ class FieldEndpoints {
             return StubServer.answer(0, "Invalid request");
         }
         String now = new SimpleDateFormat("HH:mm", Locale.US).format(new Date());
-        JsonObject row = punchOf(server, r.get("Userid"), today());
+        JsonObject row = punchOf(server, r.get("Userid"), StubServer.today());
         if (row == null) {
             row = new JsonObject();
             row.addProperty("userId", r.getInt("Userid"));
-            row.addProperty("dated", today());
+            row.addProperty("dated", StubServer.today());
             server.insert("punches", row);
         }
         String time = in ? "inTime" : "outTime";
@@ -74,7 +69,7 @@ class FieldEndpoints {
         }
         JsonObject row = new JsonObject();
         row.addProperty("userId", r.getInt("Userid"));
-        row.addProperty("dated", today());
+        row.addProperty("dated", StubServer.today());
         row.addProperty("partyName", r.get("PartyName"));
         row.addProperty("chassisNo", r.get("ChassisNo"));
         row.addProperty("engineNo", r.get("EngineNo"));
@@ -92,6 +87,6 @@ class FieldEndpoints {
                 rows.add(row);
             }
         }
-        return rows.size() == 0 ? StubServer.answer(0, "No Record Found") : StubServer.rows("Success", rows);
+        return StubServer.found(rows);
     }
 }

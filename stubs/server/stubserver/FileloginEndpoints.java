@@ -161,7 +161,7 @@ class FileloginEndpoints {
             }
             rows.add(row);
         }
-        return rows.size() == 0 ? StubServer.answer(0, "No Record Found") : StubServer.rows("Success", rows);
+        return StubServer.found(rows);
     }
 
     private static String text(JsonObject row, String key) {

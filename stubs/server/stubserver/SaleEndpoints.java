@@ -35,7 +35,7 @@ class SaleEndpoints {
                 rows.add(sale);
             }
         }
-        return rows.size() == 0 ? StubServer.answer(0, "No Record Found") : StubServer.rows("Success", rows);
+        return StubServer.found(rows);
     }
 
     /** Stores the customer of an approved sale of that user, once, and marks the sale as logged. */

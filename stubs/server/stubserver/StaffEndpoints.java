@@ -8,10 +8,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
 class StaffEndpoints {
     private StaffEndpoints() {
     }
@@ -37,10 +33,6 @@ class StaffEndpoints {
         return null;
     }
 
-    private static JsonObject answer(JsonArray rows) {
-        return rows.size() == 0 ? StubServer.answer(0, "No Record Found") : StubServer.rows("Success", rows);
-    }
-
     /** The units assigned to the user empid. */
     static JsonObject units(StubServer server, StubServer.Request r) {
         JsonArray rows = new JsonArray();
@@ -49,7 +41,7 @@ class StaffEndpoints {
                 rows.add(e);
             }
         }
-        return answer(rows);
+        return StubServer.found(rows);
     }
 
     /** Who was present at the unit, in the shift, on the date, with their name and designation. */
@@ -67,7 +59,7 @@ class StaffEndpoints {
                 rows.add(row);
             }
         }
-        return answer(rows);
+        return StubServer.found(rows);
     }
 
     /** The turnouts the user recorded, of employees whose name holds empName and, if given, of EmpCode. */
@@ -86,7 +78,7 @@ class StaffEndpoints {
                 rows.add(row);
             }
         }
-        return answer(rows);
+        return StubServer.found(rows);
     }
 
     /** Complaints of the user's units (unitID "0": all of them); isClosed -1 takes open and closed. */
@@ -111,7 +103,7 @@ class StaffEndpoints {
                 rows.add(row);
             }
         }
-        return answer(rows);
+        return StubServer.found(rows);
     }
 
     /** Stores an open complaint of today for one of the user's units; refuses other units, an unknown type or no description. */
@@ -128,7 +120,7 @@ class StaffEndpoints {
         c.addProperty("unitId", r.getInt("UnitId"));
         c.addProperty("typeId", r.getInt("Requesttype"));
         c.addProperty("description", r.get("Description"));
-        c.addProperty("complaintDate", new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date()));
+        c.addProperty("complaintDate", StubServer.today());
         c.addProperty("isClosed", 0);
         c.addProperty("userId", r.getInt("UserId"));
         server.keepFiles("complaints", server.insert("complaints", c), r);

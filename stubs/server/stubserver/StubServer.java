@@ -24,10 +24,13 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
@@ -169,6 +172,16 @@ public class StubServer {
         o.addProperty("status", status);
         o.addProperty("message", message);
         return o;
+    }
+
+    /** The rows as an answer's data, or status 0 "No Record Found" when there are none. */
+    public static JsonObject found(JsonArray rows) {
+        return rows.size() == 0 ? answer(0, "No Record Found") : rows("Success", rows);
+    }
+
+    /** Today as the app writes dates (dd/MM/yyyy). */
+    public static String today() {
+        return new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date());
     }
 
     /** An answer with status 1 and the rows as its data. */

@@ -41,7 +41,7 @@ class UserEndpoints {
                 rows.add(row);
             }
         }
-        return rows.size() == 0 ? StubServer.answer(0, "No Record Found") : StubServer.rows("Success", rows);
+        return StubServer.found(rows);
     }
 
     /** A user whose code, password and login type match; status 0 otherwise. */
