@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -21,7 +19,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -93,11 +90,7 @@ public class AgreementTest extends ServerTestCase {
         waitForToast("Receipt No. Already Exists");
         assertEquals(4, server.table("receipts").size());
 
-        form.findViewById(R.id.receiptdate_tv).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2025, 0, 15);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        pickDate(form, R.id.receiptdate_tv, 2025, 0, 15);
         assertEquals("15/01/2025", text(form.findViewById(R.id.receiptdate_tv)));
         submitReceipt(form, "R9002", "21000");
         waitForToast("Receipt Added Successfully");

@@ -22,15 +22,6 @@ import java.util.Date;
 import java.util.Locale;
 
 public class LoginTest extends ServerTestCase {
-    private Login_act loginWith(String device, String empCode, String password) {
-        setDevice(device);
-        Login_act login = Robolectric.buildActivity(Login_act.class).setup().get();
-        type(login.findViewById(R.id.username_et), empCode);
-        type(login.findViewById(R.id.pass_et), password);
-        login.findViewById(R.id.login_bt).performClick();
-        return login;
-    }
-
     @Test
     public void seededUserOpensMainWithNameAndDate() {
         MainActivity main = loginAsRavi();
@@ -51,28 +42,28 @@ public class LoginTest extends ServerTestCase {
 
     @Test
     public void wrongPasswordFindsNoUser() {
-        Login_act login = loginWith("device-1", "E101", "wrong");
+        Login_act login = submitLogin("device-1", "E101", "wrong");
         waitForToast("No User Found");
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
     @Test
     public void emptyUserIdIsRefusedBeforeAnyRequest() {
-        loginWith("device-1", "", "pass@101");
+        submitLogin("device-1", "", "pass@101");
         assertEquals("Provide a valid User ID", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void accountStaysBoundToItsFirstDevice() {
-        Login_act first = loginWith("device-A", "E101", "pass@101");
+        Login_act first = submitLogin("device-A", "E101", "pass@101");
         waitUntil(() -> shadowOf(first).peekNextStartedActivity() != null);
         shadowOf(first).getNextStartedActivity();
 
-        Login_act second = loginWith("device-B", "E101", "pass@101");
+        Login_act second = submitLogin("device-B", "E101", "pass@101");
         waitForToast("Already Logged In Other Device ");
         assertNull(shadowOf(second).getNextStartedActivity());
 
-        Login_act again = loginWith("device-A", "E101", "pass@101");
+        Login_act again = submitLogin("device-A", "E101", "pass@101");
         waitUntil(() -> shadowOf(again).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(),
                 shadowOf(again).getNextStartedActivity().getComponent().getClassName());

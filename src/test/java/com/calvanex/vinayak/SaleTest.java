@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -20,16 +19,9 @@ import com.calvanex.vinayak.fragments.Salereport_frag;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 public class SaleTest extends ServerTestCase {
     /** Waits until every "Loading..." dialog of the screen's requests is closed again. */
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        waitUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void select(MainActivity main, int spinnerId, int position) {
         ((Spinner) main.findViewById(spinnerId)).setSelection(position);
         settle();

@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -79,13 +83,19 @@ public abstract class ServerTestCase {
                 Settings.Secure.ANDROID_ID, androidId);
     }
 
-    /** Logs the user in through Login_act and opens the MainActivity it starts. */
-    protected static MainActivity login(String empCode, String password) {
-        setDevice("device-" + empCode);
+    /** Opens Login_act on a device and taps Login with the user id and password. */
+    protected static Login_act submitLogin(String device, String empCode, String password) {
+        setDevice(device);
         Login_act login = Robolectric.buildActivity(Login_act.class).setup().get();
         type(login.findViewById(R.id.username_et), empCode);
         type(login.findViewById(R.id.pass_et), password);
         login.findViewById(R.id.login_bt).performClick();
+        return login;
+    }
+
+    /** Logs the user in through Login_act and opens the MainActivity it starts. */
+    protected static MainActivity login(String empCode, String password) {
+        Login_act login = submitLogin("device-" + empCode, empCode, password);
         waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent next = shadowOf(login).getNextStartedActivity();
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
@@ -117,6 +127,22 @@ public abstract class ServerTestCase {
         shadowOf(picker).receiveResult(ask, Activity.RESULT_OK, new Intent().setData(picked));
         shadowOf(host).receiveResult(request.intent, shadowOf(picker).getResultCode(),
                 shadowOf(picker).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until no progress dialog shows. */
+    protected static void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a date field and picks the date in the dialog it opens (month from 0, as Calendar). */
+    protected static void pickDate(View root, int fieldId, int year, int month, int day) {
+        root.findViewById(fieldId).performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(year, month, day);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

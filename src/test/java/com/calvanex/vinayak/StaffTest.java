@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +18,6 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -30,11 +26,6 @@ import java.util.Locale;
 
 public class StaffTest extends ServerTestCase {
     /** Waits until the screen's loading dialogs are closed again. */
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        waitUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
-    }
-
     private static void select(Activity screen, int spinnerId, int position) {
         ((Spinner) screen.findViewById(spinnerId)).setSelection(position);
         settle();
@@ -47,11 +38,7 @@ public class StaffTest extends ServerTestCase {
 
     /** Taps a date field and picks the day in the dialog it opens (month from 1). */
     private static String pickDate(Activity screen, int fieldId, int year, int month, int day) {
-        screen.findViewById(fieldId).performClick();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month - 1, day);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        pickDate(screen.getWindow().getDecorView(), fieldId, year, month - 1, day);
         return text(screen.findViewById(fieldId));
     }
 
