@@ -142,6 +142,7 @@ public class FileloginTest extends ServerTestCase {
         waitUntil(() -> text(v.findViewById(R.id.aadharstatus_tv)).equals("Verified"));
         assertEquals("Mohan Lal Verma", text(v.findViewById(R.id.fullname_tv)));
         assertEquals("Sanganer", text(v.findViewById(R.id.tehsil_tv)));
+        assertEquals("302029", text(v.findViewById(R.id.pincode_tv)));
 
         fill(v, AADHAAR, "PR-0101");
         pickDate(v, R.id.date_et, 2026, 1, 3);
@@ -151,11 +152,12 @@ public class FileloginTest extends ServerTestCase {
         assertTrue(ShadowToast.showedToast("Success"));
         JsonObject file = server.find("files", "AadharCardNo", AADHAAR);
         assertEquals(file.get("id").getAsInt(), screen(main).getArguments().getInt("FileNo"));
-        assertEquals("03/02/2026 1 1 1 1 VALID Sanganer Jaipur", String.join(" ",
+        assertEquals("03/02/2026 1 1 1 1 VALID Sanganer Jaipur 302029", String.join(" ",
                 file.get("DateTime").getAsString(), file.get("BranchId").getAsString(),
                 file.get("AgentId").getAsString(), file.get("DealerId").getAsString(),
                 file.get("UserId").getAsString(), file.get("AadharVerified").getAsString(),
-                file.get("subdistAadharAPI").getAsString(), file.get("distAadharAPI").getAsString()));
+                file.get("subdistAadharAPI").getAsString(), file.get("distAadharAPI").getAsString(),
+                file.get("ZipAadharAPI").getAsString()));
         waitUntil(() -> server.table("apiLogs").size() == 2);
     }
 

@@ -69,6 +69,21 @@ public class SaleTest extends ServerTestCase {
         select(main, R.id.filter_sp, 3);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Ramesh Saini", text(row(list, 0).findViewById(R.id.name_tv)));
+
+        // a longer month: scrolled through, a recycled row takes the colour of its own sale
+        int[] statuses = {0, 1, 0, 2, 0, 1, 0, 0, 2, 0, 1, 0};
+        for (int status : statuses) {
+            JsonObject sale = server.find("sales", "id", "2").deepCopy();
+            sale.remove("id");
+            sale.addProperty("saveStatus", status);
+            server.insert("sales", sale);
+        }
+        select(main, R.id.filter_sp, 1);
+        assertEquals(16, list.getAdapter().getItemCount());
+        int[] colours = {R.color.white, R.color.lightgreen, R.color.lightred};
+        for (int i = 4; i < 16; i++) {
+            assertEquals(colourOf(main, colours[statuses[i - 4]]), colour(row(list, i)));
+        }
     }
 
     @Test

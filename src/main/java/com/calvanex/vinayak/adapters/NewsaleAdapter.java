@@ -50,6 +50,8 @@ public class NewsaleAdapter extends RecyclerView.Adapter<NewsaleAdapter.Viewhold
             holder.linearLayout.setBackgroundResource(R.color.lightgreen);
         }else if(model.getSaveStatus()==2){
             holder.linearLayout.setBackgroundResource(R.color.lightred);
+        }else{
+            holder.linearLayout.setBackgroundResource(R.color.white);
         }
         if(model.getIsCustomerlogin()==1){
             holder.linearLayout.setBackgroundResource(R.color.skyblue);

@@ -418,7 +418,7 @@ public class Filelogin_frag extends BaseFragment {
                         binding.stateTv.setText(dataBean.getData().getAddress().getState());
                         binding.streetTv.setText(dataBean.getData().getAddress().getStreet());
                         binding.distTv.setText(dataBean.getData().getAddress().getDist());
-                        binding.pincodeTv.setText(dataBean.getData().getAddress().getPo());
+                        binding.pincodeTv.setText(dataBean.getData().getZip());
                         imageUrl = dataBean.getData().getProfileImage();
                         addAadharapiLog(dataBean.getData().getFullName() + "", "Fetched Aadhar Details");
                     } else {

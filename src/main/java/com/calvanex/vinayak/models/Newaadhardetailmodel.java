@@ -24,6 +24,7 @@ public class Newaadhardetailmodel {
         private String dob;
         private Address address;
         private String profileImage;
+        private String zip;
 
         public String getFullName() {
             return fullName;
@@ -47,6 +48,10 @@ public class Newaadhardetailmodel {
 
         public String getProfileImage() {
             return profileImage;
+        }
+
+        public String getZip() {
+            return zip;
         }
     }
 
