@@ -29,9 +29,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executors;
 
 public class StubServer {
@@ -46,6 +48,8 @@ public class StubServer {
     public final List<String> outbox = Collections.synchronizedList(new ArrayList<>());
     /** Uploaded files by "<table>/<row id>/<part name>". */
     public final Map<String, FilePart> uploads = Collections.synchronizedMap(new HashMap<>());
+    /** Paths below /api/ that answer HTTP 500 with no data until the next reset, as a failing server would. */
+    public final Set<String> failing = Collections.synchronizedSet(new HashSet<>());
     private JsonObject data;
 
     private StubServer(int port) throws IOException {
@@ -95,6 +99,7 @@ public class StubServer {
         }
         outbox.clear();
         uploads.clear();
+        failing.clear();
     }
 
     /** Registers a handler for a path below /api/, such as "User/login". */
@@ -198,7 +203,10 @@ public class StubServer {
         try {
             Request request = Request.parse(exchange);
             Handler handler = routes.get(path);
-            if (handler == null) {
+            if (failing.contains(path)) {
+                code = 500;
+                body = answer(0, "Server error");
+            } else if (handler == null) {
                 code = 404;
                 body = answer(0, "Unknown endpoint " + path);
             } else {
