@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
@@ -15,10 +17,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvanex.vinayak.fragments.Agreementparty_frag;
+import com.calvanex.vinayak.fragments.Receiptentery_frag;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -55,6 +59,18 @@ public class AgreementTest extends ServerTestCase {
         type(form.findViewById(R.id.instamt_et), amount);
         ((Spinner) form.findViewById(R.id.paymode_sp)).setSelection(1);
         form.findViewById(R.id.submit_bt).performClick();
+    }
+
+    /** Puts an empty screen in place at once, before any answer pending for the old one comes. */
+    private static void leave(MainActivity main) {
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.showfragement, new Fragment()).commitNow();
+    }
+
+    /** Takes the screen's view down and builds it again, as a return from the back stack does. */
+    private static View viewAgain(MainActivity main, Fragment screen) {
+        main.getSupportFragmentManager().beginTransaction().detach(screen).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(screen).commitNow();
+        return screen.getView();
     }
 
     @Test
@@ -106,6 +122,56 @@ public class AgreementTest extends ServerTestCase {
     }
 
     @Test
+    public void receiptAmountMustBeANumberAboveZero() {
+        MainActivity main = loginAsRavi();
+        openCard(main, R.id.receipt_cv);
+        View form = receiptFormFor(main, "VF-1001", 2);
+        submitReceipt(form, "R9003", ".");
+        assertEquals("Enter Valid Inst Amount", ShadowToast.getTextOfLatestToast());
+        submitReceipt(form, "R9003", "0.00");
+        assertEquals("Amount Should Not Be 0", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void receiptServerErrorsAreReportedNotCrashes() {
+        MainActivity main = loginAsRavi();
+        server.failing.addAll(Arrays.asList("User/FillDropDown", "Report/Get_Receiptdata", "Report/GetOldReceipt", "Report/Insert_Receipt"));
+        View form = openCard(main, R.id.receipt_cv).getView();
+        waitForToast("HTTP 500");
+        settle();
+        ShadowToast.reset();
+        type(form.findViewById(R.id.agreementno_et), "VF-1001");
+        form.findViewById(R.id.go_bt).performClick();
+        waitForToast("HTTP 500");
+        assertEquals("Ramesh Sharma", text(form.findViewById(R.id.partyname_tv)));
+        ShadowToast.reset();
+        submitReceipt(form, "R9003", "2500");
+        waitForToast("HTTP 500");
+        ShadowToast.reset();
+        server.failing.add("Report/Get_party");
+        form.findViewById(R.id.go_bt).performClick();
+        waitForToast("HTTP 500");
+
+        server.failing.clear();
+        form.findViewById(R.id.go_bt).performClick();
+        waitUntil(() -> oldReceipts(form).size() == 2);
+    }
+
+    @Test
+    public void receiptEntryStopsGpsWhenLeft() {
+        MainActivity main = loginAsRavi();
+        ShadowLocationManager gps = shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE));
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        openCard(main, R.id.receipt_cv);
+        settle();
+        main.findViewById(R.id.reset_bt).performClick();
+        settle();
+        assertEquals(1, gps.getLocationRequests(LocationManager.GPS_PROVIDER).size());
+        leave(main);
+        assertEquals(0, gps.getLocationRequests(LocationManager.GPS_PROVIDER).size());
+    }
+
+    @Test
     public void agreementDetailsComeByNumberOrByPartyName() {
         MainActivity main = loginAsRavi();
         Fragment detail = openCard(main, R.id.agreementdetail_cv);
@@ -151,6 +217,74 @@ public class AgreementTest extends ServerTestCase {
         screen.findViewById(R.id.show_bt).performClick();
         waitForToast("No Record Found");
         waitUntil(() -> column(screen, R.id.agreementsearch_rv, R.id.agrno_tv).isEmpty());
+    }
+
+    @Test
+    public void listsShowInAViewBuiltAgain() {
+        MainActivity main = loginAsRavi();
+        Fragment receipt = openCard(main, R.id.receipt_cv);
+        receiptFormFor(main, "VF-1001", 2);
+        viewAgain(main, receipt);
+        View form = receiptFormFor(main, "VF-1003", 1);
+        assertEquals(4, ((Spinner) form.findViewById(R.id.bank_sp)).getCount());
+
+        Fragment detail = openCard(main, R.id.agreementdetail_cv);
+        type(detail.getView().findViewById(R.id.agreementno_et), "VF-1001");
+        detail.getView().findViewById(R.id.show_bt).performClick();
+        waitUntil(() -> oldReceipts(detail.getView()).size() == 2);
+        View again = viewAgain(main, detail);
+        type(again.findViewById(R.id.agreementno_et), "VF-1003");
+        again.findViewById(R.id.show_bt).performClick();
+        waitUntil(() -> oldReceipts(again).size() == 1);
+
+        Fragment search = openCard(main, R.id.agreementsearch_cv);
+        type(search.getView().findViewById(R.id.vehicleno_et), "4521");
+        search.getView().findViewById(R.id.show_bt).performClick();
+        waitUntil(() -> column(search.getView(), R.id.agreementsearch_rv, R.id.agrno_tv).size() == 2);
+        View searchAgain = viewAgain(main, search);
+        type(searchAgain.findViewById(R.id.vehicleno_et), "7788");
+        searchAgain.findViewById(R.id.show_bt).performClick();
+        waitUntil(() -> column(searchAgain, R.id.agreementsearch_rv, R.id.agrno_tv).equals(Arrays.asList("VF-1002")));
+    }
+
+    @Test
+    public void agreementServerErrorsAreReportedNotCrashes() {
+        MainActivity main = loginAsRavi();
+        server.failing.addAll(Arrays.asList("Report/GetAgreement", "Report/GetOldReceipt"));
+        View detail = openCard(main, R.id.agreementdetail_cv).getView();
+        type(detail.findViewById(R.id.agreementno_et), "VF-1001");
+        detail.findViewById(R.id.show_bt).performClick();
+        waitForToast("HTTP 500");
+        settle();
+        ShadowToast.reset();
+        View search = openCard(main, R.id.agreementsearch_cv).getView();
+        type(search.findViewById(R.id.vehicleno_et), "4521");
+        search.findViewById(R.id.show_bt).performClick();
+        waitForToast("HTTP 500");
+
+        server.failing.clear();
+        search.findViewById(R.id.show_bt).performClick();
+        waitUntil(() -> column(search, R.id.agreementsearch_rv, R.id.agrno_tv).size() == 2);
+    }
+
+    @Test
+    public void leavingBeforeTheAnswerIsNoCrash() {
+        MainActivity main = loginAsRavi();
+        ShadowToast.reset();
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.showfragement, new Receiptentery_frag()).commitNow();
+        leave(main);
+        settle();
+        View detail = openCard(main, R.id.agreementdetail_cv).getView();
+        type(detail.findViewById(R.id.agreementno_et), "VF-9999");
+        detail.findViewById(R.id.show_bt).performClick();
+        leave(main);
+        settle();
+        View search = openCard(main, R.id.agreementsearch_cv).getView();
+        type(search.findViewById(R.id.vehicleno_et), "RJ99");
+        search.findViewById(R.id.show_bt).performClick();
+        leave(main);
+        settle();
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -193,4 +193,15 @@ public class FieldworkTest extends ServerTestCase {
         tap(main, R.id.btn_calculate2, "Enter Number Of Months");
         assertEquals("", text(main.findViewById(R.id.emi)));
     }
+
+    @Test
+    public void emiReportsTextThatIsNoNumber() {
+        MainActivity main = loginAsRavi();
+        openCard(main, R.id.emicalculator_cv);
+        type(main.findViewById(R.id.principal), ".");
+        type(main.findViewById(R.id.interest), "12");
+        type(main.findViewById(R.id.months), "24");
+        tap(main, R.id.btn_calculate2, "Enter Valid Number");
+        assertEquals("", text(main.findViewById(R.id.emi)));
+    }
 }

@@ -25,6 +25,7 @@ import com.calvanex.vinayak.databinding.Agreementdetailbind;
 import com.calvanex.vinayak.models.Agreementmodel;
 import com.calvanex.vinayak.models.Receiptmodel;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -142,8 +143,15 @@ public class Agreementdetail_frag extends Fragment {
             @Override
             public void onResponse(Call<Agreementmodel> call, Response<Agreementmodel> response) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
 
                 Agreementmodel agreementmodel = response.body();
+                if (agreementmodel == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 if (agreementmodel.getStatus() == 1) {
                     // Only the first record returned is shown, even if the server sends several.
                     agreementdetailbind.agrnoTv.setText(agreementmodel.getData().get(0).getAgrNo());
@@ -165,11 +173,15 @@ public class Agreementdetail_frag extends Fragment {
                     agreementdetailbind.mob1Tv.setText(agreementmodel.getData().get(0).getMobileNo());
                     agreementdetailbind.mob2Tv.setText(agreementmodel.getData().get(0).getMobileNo2());
                     // The image is loaded only when a file name is present. Otherwise partyIv
-                    // keeps whatever it showed before.
+                    // goes back to the no-preview picture.
                     if(agreementmodel.getData().get(0).getPartyImage()!=null)
                     {
                         String url="http://images.example/"+agreementmodel.getData().get(0).getPartyImage();
                         Glide.with(getContext()).load(url).into(agreementdetailbind.partyIv);
+                    }
+                    else
+                    {
+                        Glide.with(getContext()).load(R.drawable.nopreview).into(agreementdetailbind.partyIv);
                     }
 
                 } else {
@@ -182,6 +194,9 @@ public class Agreementdetail_frag extends Fragment {
             @Override
             public void onFailure(Call<Agreementmodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
@@ -199,7 +214,14 @@ public class Agreementdetail_frag extends Fragment {
             @Override
             public void onResponse(Call<Receiptmodel> call, Response<Receiptmodel> response) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Receiptmodel getalldoctormodel = response.body();
+                if (getalldoctormodel == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
 
                 // The list is cleared before the status check, so a non-1 status leaves it empty.
                 // setAdapter runs in both branches, so the view then shows no receipts.
@@ -224,6 +246,9 @@ public class Agreementdetail_frag extends Fragment {
             @Override
             public void onFailure(Call<Receiptmodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
@@ -233,13 +258,15 @@ public class Agreementdetail_frag extends Fragment {
 
     /**
      * The adapter is created once. After that it is only notified, because it reads salarylis
-     * directly.
+     * directly; a view created again (e.g. on return from the back stack) is given it first.
      */
     void setAdapter() {
         if (adapter == null) {
 
             adapter = new OldReceiptAdapter(salarylis, getContext());
 
+            agreementdetailbind.oldrecptRv.setAdapter(adapter);
+        } else if (agreementdetailbind.oldrecptRv.getAdapter() != adapter) {
             agreementdetailbind.oldrecptRv.setAdapter(adapter);
         } else {
             adapter.notifyDataSetChanged();

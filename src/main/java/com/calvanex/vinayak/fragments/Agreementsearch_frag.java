@@ -17,6 +17,7 @@ import com.calvanex.vinayak.base.Wwso;
 import com.calvanex.vinayak.databinding.Agreementsearchbind;
 import com.calvanex.vinayak.models.Agreementmodel;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -73,6 +74,13 @@ public class Agreementsearch_frag extends Fragment {
             @Override
             public void onResponse(Call<Agreementmodel> call, Response<Agreementmodel> response) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 // The list is cleared before the status check, and setAdapter runs in both
                 // branches. A non-1 status therefore shows an empty list along with the toast.
                 agrlis.clear();
@@ -97,18 +105,22 @@ public class Agreementsearch_frag extends Fragment {
             }
 
 
-            // On failure only the dialog is dismissed. No message is shown, and the list keeps its
-            // previous results.
+            // On failure the message is shown, and the list keeps its previous results.
             @Override
             public void onFailure(Call<Agreementmodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
+                Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     /**
      * The adapter is created on the first result only. Later results just notify it, since it
-     * reads agrlis directly.
+     * reads agrlis directly; a view created again (e.g. on return from the back stack) is given it
+     * first.
      */
     void setAdapter() {
         if (adapter == null) {
@@ -116,6 +128,8 @@ public class Agreementsearch_frag extends Fragment {
             adapter = new AgreementsearchAdapter(getContext(), agrlis);
 
              agreementsearchbind.agreementsearchRv.setAdapter(adapter);
+        } else if (agreementsearchbind.agreementsearchRv.getAdapter() != adapter) {
+            agreementsearchbind.agreementsearchRv.setAdapter(adapter);
         } else {
             adapter.notifyDataSetChanged();
             agreementsearchbind.agreementsearchRv.scrollToPosition(adapter.getItemCount() - 1);

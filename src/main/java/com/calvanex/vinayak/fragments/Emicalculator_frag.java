@@ -48,16 +48,24 @@ public class Emicalculator_frag extends BaseFragment {
                 else {
 
 
-                    amount = Double.valueOf(emicalbind.principal.getText().toString());
-                    rate = Double.valueOf(emicalbind.interest.getText().toString());
-                    month = Double.valueOf(emicalbind.months.getText().toString());
+                    // Text that is no number, such as ".", and 0 months are reported, not calculated.
+                    try {
+                        amount = Double.valueOf(emicalbind.principal.getText().toString());
+                        rate = Double.valueOf(emicalbind.interest.getText().toString());
+                        month = Double.valueOf(emicalbind.months.getText().toString());
+                    } catch (NumberFormatException e) {
+                        showSnackBar(emicalbind.getRoot(), "Enter Valid Number");
+                        return;
+                    }
+                    if (month == 0) {
+                        showSnackBar(emicalbind.getRoot(), "Enter Number Of Months");
+                        return;
+                    }
                     // Flat interest on the full principal, with the rate read as an annual percent
                     // and months converted to years. Example: 100000 at 12 for 24 months gives
                     // 12000 a year, 24000 interest, 124000 total and an EMI of 5166.67.
                     percent = (amount * rate) / (100);
                     interestcal = percent * (month / 12);
-                    // With 0 months this is Infinity, or NaN when the interest is also 0.
-                    // longValue then shows Long.MAX_VALUE or 0.
                     emiamount = (interestcal + amount) / month;
                     total = interestcal + amount;
                     // Show only the whole-number part of each result

@@ -36,6 +36,7 @@ import com.calvanex.vinayak.models.Getcitymodel;
 import com.calvanex.vinayak.models.Partymodel;
 import com.calvanex.vinayak.models.Receiptmodel;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -69,6 +70,7 @@ public class Receiptentery_frag extends Fragment {
     String latitude="",longitude="";
     ArrayList<String> listShiftSpinner = new ArrayList<>();
     LocationManager lm;
+    LocationListener mLocationListener;
     int num;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -192,16 +194,20 @@ public class Receiptentery_frag extends Fragment {
         String instamt=receiptentrybind.instamtEt.getText().toString();
         // an empty amount is reported by the checks below
         if (!TextUtils.isEmpty(instamt)) {
-            // The amount is parsed only when the field has text; an empty field is left to the
-            // checks below.
-            intamt=Double.parseDouble(instamt);
-            char index = instamt.charAt(0);
-            String tempString = String.valueOf(index);
+            // The amount is parsed only when the field has text; an empty field, or text that is
+            // no number such as ".", is left to the checks below.
+            try {
+                intamt=Double.parseDouble(instamt);
+                char index = instamt.charAt(0);
+                String tempString = String.valueOf(index);
+            } catch (NumberFormatException e) {
+                instamt="";
+            }
         }
         if (TextUtils.isEmpty(receiptentrybind.agreementnoEt .getText().toString())) {
             Toast.makeText(getContext(), "Enter Valid Agreement Number", Toast.LENGTH_SHORT).show();
         }
-        else if (TextUtils.isEmpty(receiptentrybind.instamtEt .getText().toString())) {
+        else if (TextUtils.isEmpty(instamt)) {
             Toast.makeText(getContext(), "Enter Valid Inst Amount", Toast.LENGTH_SHORT).show();
         }
         else if (TextUtils.isEmpty(receiptentrybind.receiptnoEt .getText().toString())) {
@@ -210,7 +216,8 @@ public class Receiptentery_frag extends Fragment {
         else if(receiptentrybind.paymodeSp.getSelectedItem().toString() == "Select Mode"){
             Toast.makeText(getContext(), "Please Select Mode", Toast.LENGTH_SHORT).show();
         }
-        else if (receiptentrybind.instamtEt.getText().toString().matches("0")&& receiptentrybind.otherchargeEt.getText().toString().matches("0")) {
+        // A zero amount with no other charge, such as "0.00" with an empty or "0" charge
+        else if (intamt==0&& receiptentrybind.otherchargeEt.getText().toString().matches("0*(\\.0*)?")) {
             Toast.makeText(getContext(), "Amount Should Not Be 0", Toast.LENGTH_SHORT).show();
         }
         else {
@@ -231,7 +238,14 @@ public class Receiptentery_frag extends Fragment {
             @Override
             public void onResponse(Call<Receiptmodel> call, Response<Receiptmodel> response) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 final Receiptmodel receiptmodel = response.body();
+                if (receiptmodel == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 // Only status 1 fills the limit views. Any other status leaves the previous values
                 // and shows a message.
                 if(receiptmodel.getStatus()==1){
@@ -252,6 +266,9 @@ public class Receiptentery_frag extends Fragment {
             @Override
             public void onFailure(Call<Receiptmodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -269,7 +286,14 @@ public class Receiptentery_frag extends Fragment {
             @Override
             public void onResponse(Call<Partymodel> call, Response<Partymodel> response) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 final Partymodel partymodel = response.body();
+                if (partymodel == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 // Only status 1 fills party details. Any other status leaves the agreement field
                 // editable for another try.
                 if(partymodel.getStatus()==1){
@@ -290,6 +314,9 @@ public class Receiptentery_frag extends Fragment {
             @Override
             public void onFailure(Call<Partymodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -312,7 +339,14 @@ public class Receiptentery_frag extends Fragment {
             @Override
             public void onResponse(Call<Receiptmodel> call, Response<Receiptmodel> response) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 final Receiptmodel partymodel = response.body();
+                if (partymodel == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 if(partymodel.getStatus()==1){
                     Toast.makeText(getContext(), "Receipt Added Successfully", Toast.LENGTH_SHORT).show();
                     // Replacing this fragment with a fresh instance in the same container clears
@@ -328,6 +362,9 @@ public class Receiptentery_frag extends Fragment {
             @Override
             public void onFailure(Call<Receiptmodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -360,7 +397,7 @@ public class Receiptentery_frag extends Fragment {
             OnGPS();
 
         } else {
-            LocationListener mLocationListener = new LocationListener() {
+            mLocationListener = new LocationListener() {
                 @Override
                 public void onLocationChanged(final Location location) {
                     latitude=String.valueOf(location.getLatitude());
@@ -372,9 +409,16 @@ public class Receiptentery_frag extends Fragment {
             };
 
             // Updates are requested with a 1 ms / 1 m minimum, and each fix overwrites latitude
-            // and longitude, so the latest fix is the one submitted.
+            // and longitude, so the latest fix is the one submitted. They stop when the view goes.
             lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1, 1, mLocationListener);
 
+        }
+    }
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mLocationListener != null) {
+            lm.removeUpdates(mLocationListener);
         }
     }
     public void getreceipts(){
@@ -387,7 +431,14 @@ public class Receiptentery_frag extends Fragment {
             @Override
             public void onResponse(Call<Receiptmodel> call, Response<Receiptmodel> response) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Receiptmodel getalldoctormodel=response.body();
+                if (getalldoctormodel == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                     // The list is cleared before the status check, so a lookup that returns no
                     // records also empties the rows shown earlier.
                     salarylis.clear();
@@ -407,6 +458,9 @@ public class Receiptentery_frag extends Fragment {
             @Override
             public void onFailure(Call<Receiptmodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -416,11 +470,14 @@ public class Receiptentery_frag extends Fragment {
     }
     /**
      * The adapter is built once around the shared list. Later loads change that same list in
-     * place, so notifying the adapter is enough to show them.
+     * place, so notifying the adapter is enough to show them; a view created again (e.g. on return
+     * from the back stack) is given it first.
      */
     void setAdapter() {
         if (adapter == null) {
             adapter = new OldReceiptAdapter(salarylis, getContext());
+            receiptentrybind.oldrecptRv.setAdapter(adapter);
+        } else if (receiptentrybind.oldrecptRv.getAdapter() != adapter) {
             receiptentrybind.oldrecptRv.setAdapter(adapter);
         } else {
             adapter.notifyDataSetChanged();
@@ -439,7 +496,14 @@ public class Receiptentery_frag extends Fragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 final Getcitymodel getcitymodel = response.body();
+                if (getcitymodel == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
 
                     // The list is rebuilt on each response, so a repeated load does not duplicate
                     // entries.
@@ -477,6 +541,9 @@ public class Receiptentery_frag extends Fragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -487,12 +554,14 @@ public class Receiptentery_frag extends Fragment {
     }
     void setSdapter() {
         // The adapter wraps listShiftSpinner itself, so later rebuilds of that list only need a
-        // notify.
+        // notify, once a view created again has been given it.
         if (spinnerShiftAdapter == null) {
             spinnerShiftAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listShiftSpinner);
 
             spinnerShiftAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
+            receiptentrybind.bankSp.setAdapter(spinnerShiftAdapter);
+        } else if (receiptentrybind.bankSp.getAdapter() != spinnerShiftAdapter) {
             receiptentrybind.bankSp.setAdapter(spinnerShiftAdapter);
         } else
 
