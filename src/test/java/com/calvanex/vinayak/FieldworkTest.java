@@ -89,6 +89,29 @@ public class FieldworkTest extends ServerTestCase {
         assertEquals("Enable GPS", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
+    @Test
+    public void punchServerErrorsAreReported() {
+        server.failing.add("Report/Insert_Attendance");
+        MainActivity main = openPunch(true);
+        tap(main, R.id.in_bt, "HTTP 500");
+        tap(main, R.id.out_bt, "HTTP 500");
+        server.failing.clear();
+        tap(main, R.id.in_bt, "Attendance Success");
+    }
+
+    @Test
+    public void leavingThePunchScreenStopsGpsAndIgnoresThePendingPunch() {
+        MainActivity main = openPunch(true);
+        synchronized (server) { // answers only after the screen is gone
+            main.findViewById(R.id.in_bt).performClick();
+            main.findViewById(R.id.home_bt).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        settle();
+        LocationManager lm = (LocationManager) main.getSystemService(Context.LOCATION_SERVICE);
+        assertTrue(shadowOf(lm).getLocationUpdateListeners().isEmpty());
+    }
+
     /** The party names the delivery report lists. */
     private static String listed(MainActivity main) {
         RecyclerView rv = main.findViewById(R.id.delievryrpt_rv);

@@ -8,12 +8,16 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calvanex.vinayak.adapters.SalaryslipAdapter;
 import com.calvanex.vinayak.fragments.Assignedunitcomplaints_frag;
 import com.calvanex.vinayak.fragments.Complaint_frag;
+import com.calvanex.vinayak.models.Salaryslipmodel;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -21,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
@@ -161,6 +167,77 @@ public class StaffTest extends ServerTestCase {
         click(main, R.id.show_bt);
         assertEquals("User Not Found", ShadowToast.getTextOfLatestToast());
         assertNoRowsShown(main, R.id.reliever_rv);
+    }
+
+    /** Taps the view and asserts the toast that its answer shows (earlier toasts forgotten). */
+    private static void clickAndToast(Activity screen, int id, String toast) {
+        ShadowToast.reset();
+        click(screen, id);
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void staffScreensReportServerErrors() {
+        server.failing.addAll(Arrays.asList("User/GetUnits", "User/FillDropDown", "User/Showattendance",
+                "Report/GetComplaint", "User/GetEmployee", "Report/GetTurnout"));
+        MainActivity main = loginAsRavi();
+        openCard(main, R.id.showattendance_cv);
+        settle();
+        assertEquals("HTTP 500", ShadowToast.getTextOfLatestToast());
+        pickDate(main, R.id.date_et, 2024, 3, 5);
+        clickAndToast(main, R.id.show_bt, "HTTP 500");
+
+        ShadowToast.reset();
+        openCard(main, R.id.assignedunitcomplaints_cv);
+        settle();
+        assertEquals("HTTP 500", ShadowToast.getTextOfLatestToast());
+
+        openCard(main, R.id.addreliever_cv);
+        type(main.findViewById(R.id.name_et), "mohan");
+        clickAndToast(main, R.id.show_bt, "HTTP 500");
+
+        openCard(main, R.id.dutylist_cv);
+        type(main.findViewById(R.id.name_et), "mohan");
+        clickAndToast(main, R.id.show_bt, "HTTP 500");
+        server.failing.clear();
+        click(main, R.id.show_bt);
+        assertEquals("Mohan Singh|Mohan Lal Verma", rows(main, R.id.turnout_rv, R.id.name_tv));
+    }
+
+    /** Sends a request, then goes home before the server (held meanwhile) may answer it. */
+    private static void leaveBeforeTheAnswer(MainActivity main, Runnable request) {
+        synchronized (server) {
+            request.run();
+            main.findViewById(R.id.home_bt).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        settle();
+    }
+
+    @Test
+    public void leavingAStaffScreenBeforeItsAnswerIsHarmless() {
+        MainActivity main = loginAsRavi();
+        leaveBeforeTheAnswer(main, () -> openCard(main, R.id.showattendance_cv));
+        leaveBeforeTheAnswer(main, () -> openCard(main, R.id.assignedunitcomplaints_cv));
+        for (int card : new int[]{R.id.dutylist_cv, R.id.addreliever_cv}) {
+            openCard(main, card);
+            type(main.findViewById(R.id.name_et), "Zorawar");
+            leaveBeforeTheAnswer(main, () -> main.findViewById(R.id.show_bt).performClick());
+        }
+        assertEquals(null, main.getSupportFragmentManager().findFragmentById(R.id.showfragement));
+    }
+
+    @Test
+    public void salarySlipOpensOverHttps() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Salaryslipmodel.Datum slip = new Gson().fromJson(
+                "{\"monthYear\":\"03/2024\",\"netPayble\":\"18500\",\"wcsSalaryID\":7}", Salaryslipmodel.Datum.class);
+        SalaryslipAdapter adapter = new SalaryslipAdapter(new ArrayList<>(Arrays.asList(slip)), main, null);
+        SalaryslipAdapter.Viewholder row = adapter.createViewHolder(new FrameLayout(main), 0);
+        adapter.bindViewHolder(row, 0);
+        row.itemView.performClick();
+        assertEquals("https://payroll.example/PrintSalary.aspx?TypeID=307&SID=7",
+                shadowOf(main).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.calvanex.vinayak.base.Wwso;
 import com.calvanex.vinayak.databinding.Addrelbind;
 import com.calvanex.vinayak.models.Employeemodel;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -72,12 +73,19 @@ public class Addreliever_frag extends Fragment {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 // The list is emptied in place rather than replaced, because the adapter keeps a
                 // reference to this same list instance.
                 arrayList.clear();
                 Employeemodel employeemodel = response.body();
                 // Status 1 with an empty data list shows "User Not Found". Any other status shows
-                // "No Record Found". Every answer reaches setAdapter.
+                // "No Record Found". Every answer with a body reaches setAdapter.
                 if (employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size() > 0) {
                         for (int i = 0; i < employeemodel.getData().size(); i++) {
@@ -99,6 +107,9 @@ public class Addreliever_frag extends Fragment {
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
 
             }

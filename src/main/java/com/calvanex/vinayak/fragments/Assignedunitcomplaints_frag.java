@@ -24,6 +24,7 @@ import com.calvanex.vinayak.databinding.Assignbind;
 import com.calvanex.vinayak.models.Complaintmodel;
 import com.calvanex.vinayak.models.Unitmodel;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -96,7 +97,14 @@ public class Assignedunitcomplaints_frag extends Fragment {
             @Override
             public void onResponse(Call<Unitmodel> call, final Response<Unitmodel> response) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Unitmodel  getcitymodel = response.body();
+                if (getcitymodel == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
 
                 if (response.body().getStatus() ==1){
 
@@ -152,6 +160,9 @@ public class Assignedunitcomplaints_frag extends Fragment {
             @Override
             public void onFailure(Call<Unitmodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
@@ -197,7 +208,14 @@ public class Assignedunitcomplaints_frag extends Fragment {
             public void onResponse(Call<Complaintmodel> call, Response<Complaintmodel> response) {
 
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Complaintmodel getalldoctormodel = response.body();
+                if (getalldoctormodel == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 // Cleared before the status check, so a status other than 1 leaves the list empty.
                 complainlis.clear();
                 if(getalldoctormodel.getStatus()==1) {
@@ -222,6 +240,9 @@ public class Assignedunitcomplaints_frag extends Fragment {
             @Override
             public void onFailure(Call<Complaintmodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
 
             }

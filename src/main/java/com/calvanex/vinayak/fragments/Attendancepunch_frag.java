@@ -38,6 +38,7 @@ import com.calvanex.vinayak.models.Receiptmodel;
 import com.github.dhaval2404.imagepicker.ImagePicker;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Calendar;
 
 import okhttp3.MediaType;
@@ -82,6 +83,7 @@ public class Attendancepunch_frag extends Fragment {
     String latitude  = "";
     String longitude  = "";
     LocationManager lm;
+    LocationListener mLocationListener;
     Uri selectedImage1UriAttachment ,selectedImage2UriAttachment;
 
     /**
@@ -160,6 +162,14 @@ public class Attendancepunch_frag extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The GPS updates that getLocation started with this view stop with it.
+        if (mLocationListener != null) {
+            lm.removeUpdates(mLocationListener);
+        }
+    }
 
     private boolean checkIfAlreadyhavePermission() {
         int result = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -227,8 +237,15 @@ public class Attendancepunch_frag extends Fragment {
             @Override
             public void onResponse(Call<Receiptmodel> call, Response<Receiptmodel> response) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
 
                 Receiptmodel  receiptmodel = response.body();
+                if (receiptmodel == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
 
                 // Any status other than 1 is shown as "Already punched".
                 if (receiptmodel.getStatus()  == 1){
@@ -255,6 +272,9 @@ public class Attendancepunch_frag extends Fragment {
             @Override
             public void onFailure(Call<Receiptmodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), ""+ t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -285,8 +305,15 @@ public class Attendancepunch_frag extends Fragment {
             @Override
             public void onResponse(Call<Receiptmodel> call, Response<Receiptmodel> response) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
 
                 Receiptmodel  receiptmodel = response.body();
+                if (receiptmodel == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
 
                 if (receiptmodel.getStatus()  == 1){
 
@@ -310,6 +337,9 @@ public class Attendancepunch_frag extends Fragment {
             @Override
             public void onFailure(Call<Receiptmodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), ""+ t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -457,7 +487,7 @@ public class Attendancepunch_frag extends Fragment {
                 ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             OnGPS();
         } else {
-            LocationListener mLocationListener = new LocationListener() {
+            mLocationListener = new LocationListener() {
                 @Override
                 public void onLocationChanged(final Location location) {
                     latitude = String.valueOf(location.getLatitude());

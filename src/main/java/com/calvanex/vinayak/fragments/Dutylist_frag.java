@@ -21,6 +21,7 @@ import com.calvanex.vinayak.base.Wwso;
 import com.calvanex.vinayak.databinding.Dutybind;
 import com.calvanex.vinayak.models.Turnoutmodel;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -120,9 +121,16 @@ public class Dutylist_frag extends Fragment {
             @Override
             public void onResponse(Call<Turnoutmodel> call, Response<Turnoutmodel> response) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Turnoutmodel getalldoctormodel=response.body();
+                if (getalldoctormodel==null){
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 // The list is cleared before the status check, and the adapter is told on every
-                // answer.
+                // answer with a body.
                 turnoutlis.clear();
                 if (getalldoctormodel.getStatus()==1){
                     for (int i=0;i<getalldoctormodel.getData().size();i++){
@@ -138,6 +146,9 @@ public class Dutylist_frag extends Fragment {
             @Override
             public void onFailure(Call<Turnoutmodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -26,6 +26,7 @@ import com.calvanex.vinayak.models.Getcitymodel;
 import com.calvanex.vinayak.models.Showattendmodel;
 import com.calvanex.vinayak.models.Unitmodel;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -137,7 +138,14 @@ public class Showattendance_frag extends Fragment {
             @Override
             public void onResponse(Call<Unitmodel> call, final Response<Unitmodel> response) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 final Unitmodel getcitymodel = response.body();
+                if (getcitymodel == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 if (response.body().getStatus() == 1) {
                     listUnitSpinner.clear();
                     // Position 0 is a placeholder, so spinner position p maps to data index p - 1.
@@ -184,6 +192,9 @@ public class Showattendance_frag extends Fragment {
             @Override
             public void onFailure(Call<Unitmodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), t.getMessage() + "", Toast.LENGTH_SHORT).show();
 
             }
@@ -215,7 +226,14 @@ public class Showattendance_frag extends Fragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 final Getcitymodel getcitymodel = response.body();
+                if (getcitymodel == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 if (response.body().getStatus() == 1) {
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
@@ -253,6 +271,9 @@ public class Showattendance_frag extends Fragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), t.getMessage() + "", Toast.LENGTH_SHORT).show();
 
             }
@@ -284,7 +305,14 @@ public class Showattendance_frag extends Fragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 final Getcitymodel getcitymodel = response.body();
+                if (getcitymodel == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 // The placeholder is added before the status check, but the adapter is only set
                 // when status is 1.
                 listShiftSpinner.clear();
@@ -319,6 +347,9 @@ public class Showattendance_frag extends Fragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), t.getMessage() + "", Toast.LENGTH_SHORT).show();
 
             }
@@ -350,8 +381,15 @@ public class Showattendance_frag extends Fragment {
             @Override
             public void onResponse(Call<Showattendmodel> call, Response<Showattendmodel> response) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
+                if (response.body() == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
 
-                // Cleared before reading the body so rows from an earlier date never mix with new
+                // Cleared before the status check so rows from an earlier date never mix with new
                 // ones.
                 arrayList.clear();
                 Showattendmodel showattendmodel = response.body();
@@ -364,7 +402,7 @@ public class Showattendance_frag extends Fragment {
                     arrayList.clear();
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
-                // Every answer reaches the adapter, so an empty one clears the rows on screen.
+                // Every answer with a body reaches the adapter, so an empty one clears the rows on screen.
                 setAttenddapter();
 
             }
@@ -372,6 +410,9 @@ public class Showattendance_frag extends Fragment {
             @Override
             public void onFailure(Call<Showattendmodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), t.getMessage() + "", Toast.LENGTH_SHORT).show();
             }
         });
