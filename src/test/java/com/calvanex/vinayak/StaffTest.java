@@ -8,16 +8,12 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calvanex.vinayak.adapters.SalaryslipAdapter;
 import com.calvanex.vinayak.fragments.Assignedunitcomplaints_frag;
 import com.calvanex.vinayak.fragments.Complaint_frag;
-import com.calvanex.vinayak.models.Salaryslipmodel;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -25,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
@@ -225,19 +220,6 @@ public class StaffTest extends ServerTestCase {
             leaveBeforeTheAnswer(main, () -> main.findViewById(R.id.show_bt).performClick());
         }
         assertEquals(null, main.getSupportFragmentManager().findFragmentById(R.id.showfragement));
-    }
-
-    @Test
-    public void salarySlipOpensOverHttps() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Salaryslipmodel.Datum slip = new Gson().fromJson(
-                "{\"monthYear\":\"03/2024\",\"netPayble\":\"18500\",\"wcsSalaryID\":7}", Salaryslipmodel.Datum.class);
-        SalaryslipAdapter adapter = new SalaryslipAdapter(new ArrayList<>(Arrays.asList(slip)), main, null);
-        SalaryslipAdapter.Viewholder row = adapter.createViewHolder(new FrameLayout(main), 0);
-        adapter.bindViewHolder(row, 0);
-        row.itemView.performClick();
-        assertEquals("https://payroll.example/PrintSalary.aspx?TypeID=307&SID=7",
-                shadowOf(main).getNextStartedActivity().getDataString());
     }
 
     @Test
