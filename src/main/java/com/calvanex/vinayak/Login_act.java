@@ -23,6 +23,8 @@ import com.calvanex.vinayak.location.LocationScheduler;
 import com.calvanex.vinayak.models.Deviceidmodel;
 import com.calvanex.vinayak.models.Loginmodel;
 
+import java.io.IOException;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -157,6 +159,10 @@ public class Login_act extends AppCompatActivity {
                 pd.dismiss();
                 Deviceidmodel loginmodel;
                 loginmodel = response.body();
+                if (loginmodel == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 // On status 1 the login flag is set, location updates are scheduled and
                 // MainActivity opens. Finishing here keeps Back from returning to the login
                 // screen.
@@ -201,6 +207,10 @@ public class Login_act extends AppCompatActivity {
                 pd.dismiss();
                 Loginmodel loginmodel ;
                 loginmodel = response.body();
+                if (loginmodel == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 if(loginmodel.getStatus() == 1){
                     // Only the first record in the returned data list is used.
                     fl.writeIntPreference(SharedPrefData.PREF_UserId, loginmodel.getData().get(0).getId());

@@ -5,21 +5,32 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.Spinner;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calvanex.vinayak.adapters.FileloginrptAdapter;
 import com.calvanex.vinayak.fragments.Fileloginthree_frag;
 import com.calvanex.vinayak.fragments.Filelogintwo_frag;
+import com.calvanex.vinayak.models.Filenomodel;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -305,5 +316,74 @@ public class FileloginTest extends ServerTestCase {
                 + " " + text(list.getChildAt(0).findViewById(R.id.fistatus_tv)));
         choose(v, R.id.status_sp, 0);
         waitUntil(() -> list.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void newFileReportsErrorsOfItsListsAndStillChecksItsFields() {
+        MainActivity main = loginAsRavi();
+        server.failing.add("User/FillDropDown");
+        View v = openCard(main, R.id.filelogin_cv).getView();
+        waitForToast("HTTP 500");
+        settle();
+        click(v, R.id.save_bt);
+        assertEquals("Enter First Name", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void screensLeftBeforeTheirAnswerDoNotCrash() {
+        MainActivity main = loginAsRavi();
+        View v = newFile(main);
+        type(v.findViewById(R.id.panno_et), "ZZZZZ9999Z");
+        v.findViewById(R.id.verifypan_bt).performClick();
+        View rpt = openCard(main, R.id.fileloginrpt_cv).getView();
+        settle();
+        rpt.findViewById(R.id.date_et).performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(2020, 0, 1);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        View loan = savedContact(main);
+        fillLoan(loan, "11");
+        loan.findViewById(R.id.submit_bt).performClick();
+        // back to the contact details, which ask for their states, and back again at once
+        main.getSupportFragmentManager().popBackStackImmediate();
+        main.getSupportFragmentManager().popBackStackImmediate();
+        long end = System.currentTimeMillis() + 1000;
+        waitUntil(() -> System.currentTimeMillis() > end);
+        assertEquals("11", server.find("files", "AadharCardNo", FRESH).get("ROI").getAsString());
+    }
+
+    @Test
+    public void contactDetailsMarkOnlyTheNumberTheOtpWentToAndSendNoResidenceAsEmpty() {
+        MainActivity main = loginAsRavi();
+        View v = savedFile(main);
+        choosePlace(v);
+        type(v.findViewById(R.id.mobile1_et), MOBILE);
+        click(v, R.id.verify_bt);
+        type(v.findViewById(R.id.otp_et), otpSentTo(MOBILE));
+        click(v, R.id.verify_otp);
+        type(v.findViewById(R.id.mobile1_et), "9812345679");
+        type(v.findViewById(R.id.presentaddress_et), "14 Temple Road, Goner");
+        type(v.findViewById(R.id.landmark_et), "Near Post Office");
+        click(v, R.id.save_bt);
+        waitUntil(() -> screen(main) instanceof Fileloginthree_frag);
+        JsonObject file = server.find("files", "AadharCardNo", FRESH);
+        assertEquals("0 ", file.get("ismobileverified").getAsString() + " " + file.get("ResidenceType").getAsString());
+    }
+
+    @Test
+    public void reportRowRecycledFromAFullyPositiveFileGetsItsOwnColourBack() {
+        Context context = RuntimeEnvironment.getApplication();
+        ArrayList<Filenomodel.Datum> rows = new ArrayList<>();
+        for (String fi : new String[] {"1", "0"}) {
+            rows.add(new Gson().fromJson("{fIstatus: " + fi + ", isCibilDetailsUpdated: '1', isCreditDetailsUpdated: '1'}",
+                    Filenomodel.Datum.class));
+        }
+        FileloginrptAdapter adapter = new FileloginrptAdapter(context, rows);
+        FileloginrptAdapter.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(context), 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals(ContextCompat.getColor(context, R.color.blue),
+                ((ColorDrawable) row.itemView.findViewById(R.id.ll).getBackground()).getColor());
     }
 }

@@ -48,6 +48,19 @@ public class LoginTest extends ServerTestCase {
     }
 
     @Test
+    public void serverErrorsOfLoginAndDeviceCheckAreReported() {
+        server.failing.add("User/login");
+        Login_act login = submitLogin("device-1", "E101", "pass@101");
+        waitForToast("HTTP 500");
+        server.failing.remove("User/login");
+        server.failing.add("User/Insertdeviceid");
+        ShadowToast.reset();
+        login.findViewById(R.id.login_bt).performClick();
+        waitForToast("HTTP 500");
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
     public void emptyUserIdIsRefusedBeforeAnyRequest() {
         submitLogin("device-1", "", "pass@101");
         assertEquals("Provide a valid User ID", ShadowToast.getTextOfLatestToast());

@@ -172,4 +172,53 @@ public class SaleTest extends ServerTestCase {
         assertTrue(server.uploads.containsKey("filoans/2/Image1"));
         assertFalse("a sheet not picked for this entry is not sent", server.uploads.containsKey("filoans/2/FiSheet"));
     }
+
+    @Test
+    public void fiLoanSendsTheLoanOccupationVehicleAndReferenceDetails() {
+        MainActivity main = loginAsRavi();
+        openCard(main, R.id.filoan_cv);
+        fillFiForm(main, "Suresh Kumar");
+        for (int[] choice : new int[][] {{R.id.loantype_sp, 1}, {R.id.occupation_sp, 2}, {R.id.vehicletype_sp, 1}}) {
+            ((Spinner) main.findViewById(choice[0])).setSelection(choice[1]);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        type(main.findViewById(R.id.income_et), "25000");
+        type(main.findViewById(R.id.make_et), "Hero");
+        type(main.findViewById(R.id.refnm1_et), "Gopal Singh");
+        pickPhotos(main, PHOTOS);
+        main.findViewById(R.id.submit_bt).performClick();
+        waitForToast("FI Added Successfully");
+        JsonObject saved = server.find("filoans", "ApplicantName", "Suresh Kumar");
+        StringBuilder sent = new StringBuilder();
+        for (String part : new String[] {"LoanType", "Occupation", "VehicleType", "Income", "Make", "RefName1"}) {
+            sent.append(saved.has(part) ? saved.get(part).getAsString() : "-").append(';');
+        }
+        assertEquals("Vehicle;Self Employed;Two wheeler;25000;Hero;Gopal Singh;", sent.toString());
+    }
+
+    @Test
+    public void fiLoanAsksForLocationAndOnLeavingStopsGpsAndIgnoresItsAnswer() {
+        MainActivity main = loginAsRavi();
+        android.location.LocationManager lm = main.getSystemService(android.location.LocationManager.class);
+        shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        String[] location = {android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION};
+        shadowOf(main.getApplication()).denyPermissions(location);
+        openCard(main, R.id.filoan_cv);
+        assertTrue("no GPS prompt", org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .noneMatch(android.app.Dialog::isShowing));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertEquals(location[0], asked.requestedPermissions[0]);
+        shadowOf(main.getApplication()).grantPermissions(location);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0, 0});
+        assertEquals(1, shadowOf(lm).getLocationUpdateListeners().size());
+
+        fillFiForm(main, "Suresh Kumar");
+        pickPhotos(main, PHOTOS);
+        main.findViewById(R.id.submit_bt).performClick();
+        openCard(main, R.id.salereport_cv);
+        assertEquals(0, shadowOf(lm).getLocationUpdateListeners().size());
+        waitUntil(() -> server.find("filoans", "ApplicantName", "Suresh Kumar") != null);
+        long end = System.currentTimeMillis() + 1000;
+        waitUntil(() -> System.currentTimeMillis() > end);
+    }
 }

@@ -90,6 +90,11 @@ public class FileloginrptAdapter extends RecyclerView.Adapter<FileloginrptAdapte
         {
             holder.ll.setBackgroundColor(context.getResources().getColor(R.color.darkgreen));
         }
+        else
+        {
+            // A recycled row may be green from an earlier file: back to the row's own colour.
+            holder.ll.setBackgroundColor(context.getResources().getColor(R.color.blue));
+        }
 
 
     }

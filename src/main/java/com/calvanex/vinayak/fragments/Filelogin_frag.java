@@ -36,6 +36,7 @@ import io.jsonwebtoken.Jwts;
 import io.jsonwebtoken.SignatureAlgorithm;
 import io.jsonwebtoken.security.Keys;
 
+import java.io.IOException;
 import java.security.Key;
 import java.text.SimpleDateFormat;
 import java.time.Instant;
@@ -291,6 +292,9 @@ public class Filelogin_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Filenomodel> call, Response<Filenomodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Filenomodel dataBean = response.body();
                 if (dataBean != null && dataBean.getStatus() == 1) {
                     Toast.makeText(requireContext(), "Success", Toast.LENGTH_SHORT).show();
@@ -307,6 +311,9 @@ public class Filelogin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Filenomodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(requireContext(), "Proposal No. already exists", Toast.LENGTH_SHORT).show();
             }
         });
@@ -319,6 +326,9 @@ public class Filelogin_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Filenomodel> call, Response<Filenomodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Filenomodel dataBean = response.body();
                 if (dataBean != null && dataBean.getStatus() == 1) {
                     checkAadharStatus = dataBean.getData().get(0).getCounts();
@@ -340,6 +350,9 @@ public class Filelogin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Filenomodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(requireContext(), t.getMessage() + "", Toast.LENGTH_SHORT).show();
             }
         });
@@ -371,6 +384,9 @@ public class Filelogin_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Newgenerateotpmodel> call, Response<Newgenerateotpmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Newgenerateotpmodel dataBean = response.body();
                 if (dataBean != null && dataBean.getStatuscode() == 200) {
                     aadharclientid = dataBean.getData().getClientId();
@@ -384,6 +400,9 @@ public class Filelogin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Newgenerateotpmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(requireContext(), t.getMessage() + "", Toast.LENGTH_SHORT).show();
             }
         });
@@ -399,6 +418,9 @@ public class Filelogin_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Newaadhardetailmodel> call, Response<Newaadhardetailmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Newaadhardetailmodel dataBean = response.body();
                 if (dataBean != null) {
                     if (dataBean.getStatuscode() == 200) {
@@ -430,6 +452,9 @@ public class Filelogin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Newaadhardetailmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(requireContext(), t.getMessage() + "", Toast.LENGTH_SHORT).show();
             }
         });
@@ -451,6 +476,9 @@ public class Filelogin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Loginmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(requireContext(), t.getMessage() + "", Toast.LENGTH_SHORT).show();
             }
         });
@@ -474,6 +502,9 @@ public class Filelogin_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Pandetailmodel> call, Response<Pandetailmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Pandetailmodel dataBean = response.body();
                 if (dataBean != null) {
                     if (dataBean.getStatuscode() == 200) {
@@ -493,6 +524,9 @@ public class Filelogin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Pandetailmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(requireContext(), t.getMessage() + "", Toast.LENGTH_SHORT).show();
             }
         });
@@ -506,6 +540,9 @@ public class Filelogin_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 if (response.body() != null && response.body().getStatus() == 1) {
                     Getcitymodel getcitymodel = response.body();
                     listAgentSpinner.clear();
@@ -557,6 +594,9 @@ public class Filelogin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -578,6 +618,9 @@ public class Filelogin_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 if (response.body() != null && response.body().getStatus() == 1) {
                     Getcitymodel getcitymodel = response.body();
                     listBranchSpinner.clear();
@@ -629,6 +672,9 @@ public class Filelogin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -652,7 +698,14 @@ public class Filelogin_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Getcitymodel dataBean = response.body();
+                if (dataBean == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 listLoantypeSpinner.clear();
                 listLoantypeSpinner.add(0, "Select Loantype");
                 if (response.body().getStatus() == 1) {
@@ -681,6 +734,9 @@ public class Filelogin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), t.getMessage() + "", Toast.LENGTH_SHORT).show();
             }
         });
@@ -702,6 +758,10 @@ public class Filelogin_frag extends BaseFragment {
         int yr1 = today.get(Calendar.YEAR);
         int yr2 = myCalendar.get(Calendar.YEAR);
         age = yr1 - yr2;
+        if (today.get(Calendar.MONTH) < myCalendar.get(Calendar.MONTH) || today.get(Calendar.MONTH) == myCalendar.get(Calendar.MONTH)
+                && today.get(Calendar.DAY_OF_MONTH) < myCalendar.get(Calendar.DAY_OF_MONTH)) {
+            age--;
+        }
         if (age < 18) {
             Toast.makeText(requireContext(), "Employee age is less than 18", Toast.LENGTH_SHORT).show();
             return;
@@ -721,7 +781,14 @@ public class Filelogin_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Getcitymodel dataBean = response.body();
+                if (dataBean == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 listDealerSpinner.clear();
                 listDealerSpinner.add(0, "Select Dealer");
                 if (response.body().getStatus() == 1) {
@@ -751,6 +818,9 @@ public class Filelogin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), t.getMessage() + "", Toast.LENGTH_SHORT).show();
             }
         });
@@ -769,7 +839,14 @@ public class Filelogin_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Getcitymodel dataBean = response.body();
+                if (dataBean == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 listModelSpinner.clear();
                 listModelSpinner.add(0, "Select Model");
                 if (response.body().getStatus() == 1) {
@@ -799,6 +876,9 @@ public class Filelogin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), t.getMessage() + "", Toast.LENGTH_SHORT).show();
             }
         });
@@ -817,7 +897,14 @@ public class Filelogin_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Getcitymodel dataBean = response.body();
+                if (dataBean == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 listMakeSpinner.clear();
                 listMakeSpinner.add(0, "Select Make");
                 if (response.body().getStatus() == 1) {
@@ -847,6 +934,9 @@ public class Filelogin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), t.getMessage() + "", Toast.LENGTH_SHORT).show();
             }
         });

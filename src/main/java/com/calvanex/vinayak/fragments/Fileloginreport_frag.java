@@ -130,6 +130,9 @@ public class Fileloginreport_frag extends BaseFragment {
             public void onResponse(Call<Filenomodel> call, Response<Filenomodel> response) {
 
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Filenomodel getalldoctormodel = response.body();
                 // Cleared before the status check, so a null body or non-1 status leaves the list
                 // empty. onFailure does not clear, so earlier rows stay.
@@ -157,6 +160,9 @@ public class Fileloginreport_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Filenomodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
 
             }

@@ -19,6 +19,8 @@ import com.calvanex.vinayak.base.Wwso;
 import com.calvanex.vinayak.databinding.Fileloginthreebind;
 import com.calvanex.vinayak.models.Filenomodel;
 
+import java.io.IOException;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -160,9 +162,16 @@ public class Fileloginthree_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Filenomodel> call, Response<Filenomodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Filenomodel model = response.body();
-                // A null body or a status other than 1 only hides the progress bar. The screen
-                // stays open with no message.
+                // A null body (HTTP error) is reported as a failure, and a status other than 1
+                // says the details were not saved. The screen stays open either way.
+                if (model == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 if (model != null) {
                     if (model.getStatus() == 1) {
                         Toast.makeText(requireContext(), "Success", Toast.LENGTH_SHORT).show();
@@ -171,6 +180,8 @@ public class Fileloginthree_frag extends BaseFragment {
                         Intent i = new Intent(getContext(), MainActivity.class);
                         startActivity(i);
                         requireActivity().finish();
+                    } else {
+                        Toast.makeText(requireContext(), "Loan details not saved", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -178,6 +189,9 @@ public class Fileloginthree_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Filenomodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

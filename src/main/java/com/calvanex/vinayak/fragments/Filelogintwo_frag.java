@@ -32,7 +32,12 @@ public class Filelogintwo_frag extends BaseFragment {
     Filelogintwobind binding;
     int fileNo=0,villageId,distId,tehsilId,stateId,isMobileVerified=0;
     Bundle bundle=new Bundle();
-    String residencType;
+    String residencType = "";
+    /**
+     * The number the OTP was sent to: the mobile counts as verified only while Mobile 1 still
+     * holds it.
+     */
+    String otpMobile;
     ArrayList<String> listStateSpinner = new ArrayList<>();
     ArrayList<String> listDistSpinner = new ArrayList<>();
     ArrayList<String> listTehSpinner = new ArrayList<>();
@@ -111,11 +116,15 @@ public class Filelogintwo_frag extends BaseFragment {
         loadProgressBar("Loading...", "", false);
         SecureRandom rnd = new SecureRandom();
         randomNumber = rnd.nextInt(900000) + 100000;
-        Call<Loginmodel> call = Wwso.apis.sendSMS(binding.mobile1Et.getText() + "",randomNumber + "");
+        otpMobile = binding.mobile1Et.getText() + "";
+        Call<Loginmodel> call = Wwso.apis.sendSMS(otpMobile,randomNumber + "");
         call.enqueue(new Callback<Loginmodel>() {
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Loginmodel msssmodel = response.body();
                 if (msssmodel != null) {
                     int status = msssmodel.getStatus();
@@ -130,6 +139,9 @@ public class Filelogintwo_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Loginmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -138,11 +150,14 @@ public class Filelogintwo_frag extends BaseFragment {
     public void saveFileLogin() {
         loadProgressBar("Loading...", "", false);
         Call<Filenomodel> call = Wwso.fapis.addFileLoginTwo("UpdateContactDetails",binding.presentaddressEt.getText()+"",binding.landmarkEt.getText()+"",stateId,distId,tehsilId,villageId,0,binding.pincodeEt.getText()+"",binding.mobile1Et.getText()+"",binding.mobile2Et.getText()+"",binding.emailEt.getText()+""
-        ,residencType+"",fileNo,isMobileVerified);
+        ,residencType+"",fileNo,(binding.mobile1Et.getText() + "").equals(otpMobile) ? isMobileVerified : 0);
         call.enqueue(new Callback<Filenomodel>() {
             @Override
             public void onResponse(Call<Filenomodel> call, Response<Filenomodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Filenomodel loginmodel = response.body();
                 if (loginmodel != null) {
                     int status = loginmodel.getStatus();
@@ -161,6 +176,9 @@ public class Filelogintwo_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Filenomodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -172,6 +190,9 @@ public class Filelogintwo_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 final Getcitymodel getstatesmodel = response.body();
                 listStateSpinner.clear();
                 listStateSpinner.add(0, "Select State");
@@ -202,6 +223,10 @@ public class Filelogintwo_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
+                Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -219,6 +244,9 @@ public class Filelogintwo_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 listDistSpinner.clear();
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 final Getcitymodel getcitymodel = response.body();
                 listDistSpinner.add(0, "Select District");
                 if (getcitymodel != null && getcitymodel.getStatus() == 1) {
@@ -248,6 +276,9 @@ public class Filelogintwo_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -266,6 +297,9 @@ public class Filelogintwo_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 listTehSpinner.clear();
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 final Getcitymodel getcitymodel = response.body();
                 listTehSpinner.add(0, "Select Tehsil");
                 if (getcitymodel != null && getcitymodel.getStatus() == 1) {
@@ -295,6 +329,9 @@ public class Filelogintwo_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -312,6 +349,9 @@ public class Filelogintwo_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 listVillageSpinner.clear();
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 final Getcitymodel getcitymodel = response.body();
                 listVillageSpinner.add(0, "Select Village");
                 if (getcitymodel != null && getcitymodel.getStatus() == 1) {
@@ -340,6 +380,9 @@ public class Filelogintwo_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(requireContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

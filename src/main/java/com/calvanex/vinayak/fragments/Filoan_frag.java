@@ -36,6 +36,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -117,6 +118,7 @@ public class Filoan_frag extends Fragment {
      */
     SELECTIONTYPE type = null;
     LocationManager lm;
+    LocationListener mLocationListener;
     int fileNo = 0;
     Bundle bundle = new Bundle();
 
@@ -524,11 +526,16 @@ public class Filoan_frag extends Fragment {
         }
         // The argument order must match the parameter order of insertfiloan. All values are
         // positional.
-        Call<Receiptmodel> call = AppController.rapis.insertfiloan(qrytype_rb, userid_rb, applicantname_rb, FatherName_rb, Address_rb, Mobile1_rb, VehicleNo_rb, image1part, image2part, image3part, image4part, image5part, imageFipart, remark_rb, lat_rb, long_rb, OfficeAddress_rb, CompanyName_rb, Recommendation_rb, Designation_rb, MonthlySalary_rb, Fileno_rb);
+        Call<Receiptmodel> call = AppController.rapis.insertfiloan(qrytype_rb, userid_rb, applicantname_rb, FatherName_rb, Address_rb, Mobile1_rb, VehicleNo_rb, image1part, image2part, image3part, image4part, image5part, imageFipart, remark_rb, lat_rb, long_rb, OfficeAddress_rb, CompanyName_rb, Recommendation_rb, Designation_rb, MonthlySalary_rb, Fileno_rb,
+                LoanType_rb, Mobile2_rb, Occupation_rb, Income_rb, LoanRequired_rb, Tenure_rb, ExistingLoanDetail_rb, RefName1_rb, RefAddress1_rb, RefMobile1_rb, RefName2_rb, RefAddress2_rb, RefMobile2_rb,
+                VehicleType_rb, Make_rb, Model_rb, ChessisNo_rb, EngineNo_rb, MarketValue_rb, Insurance_rb, PropertyType_rb, PropertyAddress_rb, PropertyMarketValuation_rb, Landmark_rb, PlotSize_rb);
         call.enqueue(new Callback<Receiptmodel>() {
             @Override
             public void onResponse(Call<Receiptmodel> call, Response<Receiptmodel> response) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Receiptmodel partymodel = response.body();
                 // Success needs a body and a status of exactly 1. The null checks come first so
                 // that comparing the status cannot unbox a null.
@@ -606,6 +613,9 @@ public class Filoan_frag extends Fragment {
             @Override
             public void onFailure(Call<Receiptmodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 // String concatenation keeps the toast from receiving null. A throwable without a
                 // message shows the text "null".
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
@@ -674,11 +684,11 @@ public class Filoan_frag extends Fragment {
                 != PackageManager.PERMISSION_GRANTED &&
                 ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_COARSE_LOCATION)
                         != PackageManager.PERMISSION_GRANTED) {
-            // If neither location permission is granted, the GPS prompt is shown again and no
-            // listener is registered.
-            OnGPS();
+            // If neither location permission is granted, they are asked for, and the listener is
+            // registered once the user grants one (onRequestPermissionsResult).
+            requestPermissions(new String[]{ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION}, 102);
         } else {
-            LocationListener mLocationListener = new LocationListener() {
+            mLocationListener = new LocationListener() {
                 public void onLocationChanged(Location location) {
                     latitude = String.valueOf(location.getLatitude());
                     longitude = String.valueOf(location.getLongitude());
@@ -688,8 +698,26 @@ public class Filoan_frag extends Fragment {
             };
 
             // A 1 ms minimum interval and a 1 m minimum distance make updates as frequent as the
-            // provider allows. The listener is not kept in a field.
+            // provider allows. The listener is kept in a field so onDestroyView can remove it.
             lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1, 1, mLocationListener);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 102 && grantResults.length == 2
+                && (grantResults[0] == PackageManager.PERMISSION_GRANTED || grantResults[1] == PackageManager.PERMISSION_GRANTED)) {
+            getLocation();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Updates were asked for in onCreateView; they end with the view.
+        if (mLocationListener != null) {
+            lm.removeUpdates(mLocationListener);
         }
     }
 }

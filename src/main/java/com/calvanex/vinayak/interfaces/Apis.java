@@ -619,7 +619,32 @@ public interface Apis {
                                     @Part("Recommendation") RequestBody Recommendation,
                                     @Part("Designation") RequestBody Designation,
                                     @Part("MonthlySalary") RequestBody MonthlySalary,
-                                    @Part("FileNo") RequestBody FileNo
+                                    @Part("FileNo") RequestBody FileNo,
+                                    @Part("LoanType") RequestBody LoanType,
+                                    @Part("Mobile2") RequestBody Mobile2,
+                                    @Part("Occupation") RequestBody Occupation,
+                                    @Part("Income") RequestBody Income,
+                                    @Part("LoanRequired") RequestBody LoanRequired,
+                                    @Part("Tenure") RequestBody Tenure,
+                                    @Part("ExistingLoanDetail") RequestBody ExistingLoanDetail,
+                                    @Part("RefName1") RequestBody RefName1,
+                                    @Part("RefAddress1") RequestBody RefAddress1,
+                                    @Part("RefMobile1") RequestBody RefMobile1,
+                                    @Part("RefName2") RequestBody RefName2,
+                                    @Part("RefAddress2") RequestBody RefAddress2,
+                                    @Part("RefMobile2") RequestBody RefMobile2,
+                                    @Part("VehicleType") RequestBody VehicleType,
+                                    @Part("Make") RequestBody Make,
+                                    @Part("Model") RequestBody Model,
+                                    @Part("ChessisNo") RequestBody ChessisNo,
+                                    @Part("EngineNo") RequestBody EngineNo,
+                                    @Part("MarketValue") RequestBody MarketValue,
+                                    @Part("Insurance") RequestBody Insurance,
+                                    @Part("PropertyType") RequestBody PropertyType,
+                                    @Part("PropertyAddress") RequestBody PropertyAddress,
+                                    @Part("PropertyMarketValuation") RequestBody PropertyMarketValuation,
+                                    @Part("Landmark") RequestBody Landmark,
+                                    @Part("PlotSize") RequestBody PlotSize
     );
 
     @FormUrlEncoded
