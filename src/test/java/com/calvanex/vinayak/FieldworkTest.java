@@ -11,6 +11,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -163,6 +164,51 @@ public class FieldworkTest extends ServerTestCase {
         type(main.findViewById(R.id.chassisno_et), "CH1");
         tap(main, R.id.save_bt, "Enter Engine No.");
         assertEquals(3, server.table("deliveries").size());
+    }
+
+    @Test
+    public void deliveryScreensReportServerErrors() {
+        MainActivity main = loginAsRavi();
+        server.failing.add("Fileno/reportDelievery");
+        openCard(main, R.id.delievryrpt_cv);
+        waitForToast("HTTP 500");
+        server.failing.clear();
+        pickDate(main, 10);
+        waitUntil(() -> listed(main).startsWith("Mohan Lal"));
+
+        openCard(main, R.id.delievryentry_cv);
+        enterDelivery(main, "Kamla Devi", "CH1");
+        server.failing.add("Fileno/insertDelievery");
+        tap(main, R.id.save_bt, "HTTP 500");
+        assertEquals("Kamla Devi", text(main.findViewById(R.id.partyname_et)));
+    }
+
+    @Test
+    public void answersReachingLeftDeliveryScreensAreDropped() {
+        MainActivity main = loginAsRavi();
+        openCard(main, R.id.delievryentry_cv);
+        enterDelivery(main, "Kamla Devi", "CH1");
+        ShadowToast.reset();
+        synchronized (server) {
+            main.findViewById(R.id.save_bt).performClick();
+            openCard(main, R.id.delievryrpt_cv);
+            openCard(main, R.id.emicalculator_cv);
+        }
+        settle();
+        assertFalse(ShadowToast.showedToast("Success"));
+        assertEquals(4, server.table("deliveries").size());
+    }
+
+    @Test
+    public void reportListsAgainWhenItsViewIsRecreated() {
+        MainActivity main = loginAsRavi();
+        Fragment report = openCard(main, R.id.delievryrpt_cv);
+        pickDate(main, 10);
+        waitUntil(() -> listed(main).startsWith("Mohan Lal"));
+        main.getSupportFragmentManager().beginTransaction().detach(report).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(report).commitNow();
+        waitUntil(() -> listed(main).equals(
+                "Mohan Lal Chassis No.: MBLHA10AXFH123456;Geeta Devi Chassis No.: ME4JF50AXLT654321;"));
     }
 
     @Test

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
@@ -19,6 +22,10 @@ import com.calvanex.vinayak.fragments.Salereport_frag;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 public class SaleTest extends ServerTestCase {
     /** Waits until every "Loading..." dialog of the screen's requests is closed again. */
@@ -102,15 +109,10 @@ public class SaleTest extends ServerTestCase {
         main.findViewById(R.id.submit_bt).performClick();
         waitForToast("Enter Loan Amount");
 
-        int[] ids = {R.id.loanamt_et, R.id.downpay_et, R.id.emiamt_et, R.id.emidate_et, R.id.emiinstno_et,
-                R.id.emistartdate_et, R.id.emienddate_et, R.id.chesis_et, R.id.engineno_et};
-        String[] values = {"65000", "10000", "2500", "05/04/2025", "24", "05/04/2025", "05/03/2027", "CH123", "EN456"};
-        for (int i = 0; i < ids.length; i++) {
-            type(main.findViewById(ids[i]), values[i]);
-        }
-        select(main, R.id.dealer_sp, 2);
+        fillCustomerLogin(main);
         main.findViewById(R.id.imgSelfie).performClick();
         pickImage(main);
+        gpsFix(main);
         main.findViewById(R.id.submit_bt).performClick();
         waitForToast("Customer Added Successfully");
 
@@ -122,6 +124,123 @@ public class SaleTest extends ServerTestCase {
         settle();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.showfragement) instanceof Salereport_frag);
         assertEquals(colourOf(main, R.color.skyblue), colour(row(report(main, 0), 0)));
+    }
+
+    /** Fills what the customer login asks for in turn, and picks the second dealer. */
+    private static void fillCustomerLogin(MainActivity main) {
+        int[] ids = {R.id.loanamt_et, R.id.downpay_et, R.id.emiamt_et, R.id.emidate_et, R.id.emiinstno_et,
+                R.id.emistartdate_et, R.id.emienddate_et, R.id.chesis_et, R.id.engineno_et};
+        String[] values = {"65000", "10000", "2500", "05/04/2025", "24", "05/04/2025", "05/03/2027", "CH123", "EN456"};
+        for (int i = 0; i < ids.length; i++) {
+            type(main.findViewById(ids[i]), values[i]);
+        }
+        select(main, R.id.dealer_sp, 2);
+    }
+
+    private static ShadowLocationManager gps(MainActivity main) {
+        return shadowOf((LocationManager) main.getSystemService(Context.LOCATION_SERVICE));
+    }
+
+    private static void gpsFix(MainActivity main) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(26.85);
+        fix.setLongitude(75.81);
+        fix.setTime(System.currentTimeMillis());
+        gps(main).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the customer login of the first approved sale of March 2025. */
+    private static void openCustomerLogin(MainActivity main) {
+        openCard(main, R.id.salereport_cv);
+        settle();
+        row(report(main, 0), 0).performClick();
+        settle();
+    }
+
+    @Test
+    public void customerLoginWaitsForAGpsFixSendsItAndStopsGpsWhenLeft() {
+        MainActivity main = loginAsRavi();
+        openCustomerLogin(main);
+        fillCustomerLogin(main);
+        main.findViewById(R.id.submit_bt).performClick();
+        waitForToast("Getting location, try again");
+        assertNull(server.find("customerlogins", "Saleid", "1"));
+
+        gpsFix(main);
+        server.failing.add("Report/Insert_Customerlogin");
+        main.findViewById(R.id.submit_bt).performClick();
+        waitForToast("HTTP 500");
+        server.failing.clear();
+        main.findViewById(R.id.submit_bt).performClick();
+        waitForToast("Customer Added Successfully");
+        assertEquals("26.85", server.find("customerlogins", "Saleid", "1").get("Latitude").getAsString());
+        settle();
+        assertTrue(gps(main).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
+    }
+
+    @Test
+    public void saleReportAndCustomerLoginListsReportServerErrors() {
+        MainActivity main = loginAsRavi();
+        server.failing.add("Report/GetSaleReport");
+        openCard(main, R.id.salereport_cv);
+        waitForToast("HTTP 500");
+        settle();
+        server.failing.clear();
+        RecyclerView list = report(main, 0);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        server.failing.add("User/FillDropDown");
+        ShadowToast.reset();
+        row(list, 0).performClick();
+        waitForToast("HTTP 500");
+        settle();
+        fillCustomerLogin(main);
+        gpsFix(main);
+        main.findViewById(R.id.submit_bt).performClick();
+        waitForToast("Select Dealer Name");
+    }
+
+    @Test
+    public void answersReachingLeftSaleScreensAreDropped() {
+        MainActivity main = loginAsRavi();
+        openCard(main, R.id.salereport_cv);
+        settle();
+        RecyclerView list = report(main, 0);
+        ShadowToast.reset();
+        synchronized (server) {
+            row(list, 0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            main.findViewById(R.id.home_bt).performClick();
+            openCard(main, R.id.salereport_cv);
+            openCard(main, R.id.emicalculator_cv);
+        }
+        settle();
+        assertFalse(ShadowToast.showedToast("No Record Found"));
+    }
+
+    /** Whether a request waits for the server, which the test holds. */
+    private static boolean serverHeld() {
+        return Thread.getAllStackTraces().entrySet().stream().anyMatch(e -> e.getKey().getState() == Thread.State.BLOCKED
+                && Arrays.toString(e.getValue()).contains("StubServer.serve"));
+    }
+
+    @Test
+    public void anEarlierSaleReportAnswerDoesNotReplaceTheLatestChoice() {
+        MainActivity main = loginAsRavi();
+        openCard(main, R.id.salereport_cv);
+        settle();
+        RecyclerView list = report(main, 1);
+        Spinner filter = main.findViewById(R.id.filter_sp);
+        synchronized (server) {
+            filter.setSelection(3);
+            waitUntil(SaleTest::serverHeld);
+            server.failing.add("Report/GetSaleReport");
+            filter.setSelection(1);
+            waitForToast("HTTP 500");
+        }
+        settle();
+        assertEquals(4, list.getAdapter().getItemCount());
     }
 
     private static final int[] PHOTOS = {R.id.photo1_iv, R.id.photo2_iv, R.id.photo3_iv, R.id.photo4_iv, R.id.photo5_iv};

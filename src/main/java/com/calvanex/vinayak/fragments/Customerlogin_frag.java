@@ -43,6 +43,7 @@ import com.calvanex.vinayak.models.Loginmodel;
 import com.github.dhaval2404.imagepicker.ImagePicker;
 
 import java.io.File;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -113,6 +114,7 @@ public class Customerlogin_frag extends BaseFragment {
     RequestBody dealerid_rb;
     RequestBody makeid_rb;
     LocationManager lm;
+    LocationListener mLocationListener;
     String bank = "";
     int dealer;
     int modelid;
@@ -160,6 +162,10 @@ public class Customerlogin_frag extends BaseFragment {
         // userid is read once, when the view is created.
         userid=AppController.ReadIntPreferences(SharedPrefData.PREF_UserId);
         lm = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
+        // Updates start with the form, so a fix is usually in by the time it is submitted.
+        if (lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+            getLocation();
+        }
         // The three lookups run in parallel, each with its own progress dialog that cannot be
         // cancelled.
         getdealer();
@@ -354,7 +360,7 @@ public class Customerlogin_frag extends BaseFragment {
                 else if(TextUtils.isEmpty(customerloginbind.emienddateEt.getText())){
                     showSnackBar(customerloginbind.getRoot(), "Enter EMI End Date");
                 }
-                else if(customerloginbind.dealerSp.getSelectedItemPosition()==0){
+                else if(customerloginbind.dealerSp.getSelectedItemPosition()<=0){
                     showSnackBar(customerloginbind.getRoot(), "Select Dealer Name");
                 }
                 else if(TextUtils.isEmpty(customerloginbind.chesisEt.getText())){
@@ -369,10 +375,13 @@ public class Customerlogin_frag extends BaseFragment {
                 else if (!checkIfAlreadyhavePermission()) {
                     requestForSpecificPermission();
                 }
+                else if (TextUtils.isEmpty(latitude)) {
+                    getLocation();
+                    showSnackBar(customerloginbind.getRoot(), "Getting location, try again");
+                }
                 else {
-                    // The listener registered here only stores a fix later. The latitude and
-                    // longitude read below are whatever an earlier update stored, and they stay
-                    // empty until the first fix arrives.
+                    // The latitude and longitude read below are the latest fix the listener
+                    // stored; the check above holds the submit until there is one.
                     getLocation();
                     qrytype_rb=createPartFromString(qry);
                     userid_rb=createPartFromString(String.valueOf(userid));
@@ -407,7 +416,7 @@ public class Customerlogin_frag extends BaseFragment {
                     accountno_rb=createPartFromString(customerloginbind.accountnoEt.getText().toString());
                     paymode_rb=createPartFromString(customerloginbind.paymodeSp.getSelectedItem().toString());
                     // The dealer check above makes sure this is a real dealer name, not the
-                    // placeholder.
+                    // placeholder or an unloaded list.
                     dealernm_rb=createPartFromString(customerloginbind.dealerSp.getSelectedItem().toString());
                     // Make and model are not validated, so this can send the placeholder text
                     // "Select Model".
@@ -515,7 +524,14 @@ public class Customerlogin_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 final Getcitymodel getcitymodel = response.body();
+                if (getcitymodel == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
 
                 // Clearing the list and putting the placeholder back at index 0 keeps spinner
                 // positions one ahead of the response data, which the selection listener relies
@@ -558,6 +574,9 @@ public class Customerlogin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
@@ -589,7 +608,14 @@ public class Customerlogin_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 final Getcitymodel getcitymodel = response.body();
+                if (getcitymodel == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
 
                 listModelSpinner.clear();
                 listModelSpinner.add(0, "Select Model");
@@ -623,6 +649,9 @@ public class Customerlogin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
@@ -654,7 +683,14 @@ public class Customerlogin_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 final Getcitymodel getcitymodel = response.body();
+                if (getcitymodel == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
 
                 listDealerSpinner.clear();
                 listDealerSpinner.add(0, "Select Dealer");
@@ -688,6 +724,9 @@ public class Customerlogin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
@@ -830,7 +869,14 @@ public class Customerlogin_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Loginmodel partymodel = response.body();
+                if (partymodel == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 // Status 1 is the only success value. On success the form is reset, with every
                 // spinner back on index 0, before switching to the sale report screen.
                 if (partymodel.getStatus()==1) {
@@ -886,6 +932,9 @@ public class Customerlogin_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Loginmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -917,7 +966,10 @@ public class Customerlogin_frag extends BaseFragment {
         if (ActivityCompat.checkSelfPermission(getContext(), android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getContext(), android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             OnGPS();
         } else {
-            LocationListener mLocationListener = new LocationListener() {
+            if (mLocationListener != null) {
+                lm.removeUpdates(mLocationListener);
+            }
+            mLocationListener = new LocationListener() {
                 @Override
                 public void onLocationChanged(final Location location) {
                     // Kept as strings because they are sent as text parts.
@@ -927,9 +979,18 @@ public class Customerlogin_frag extends BaseFragment {
                     Log.e("@@latitude", "" + location.getLatitude());
                 }
             };
-            // Updates come from GPS with at least 1 ms and 1 m between them. Each call registers
-            // another listener.
+            // Updates come from GPS with at least 1 ms and 1 m between them. Each call replaces
+            // the listener an earlier call registered.
             lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1, 1, mLocationListener);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // GPS updates stop with the form; a new view starts them again.
+        if (mLocationListener != null) {
+            lm.removeUpdates(mLocationListener);
         }
     }
 }

@@ -32,6 +32,7 @@ import com.calvanex.vinayak.models.Loginmodel;
 import com.github.dhaval2404.imagepicker.ImagePicker;
 
 import java.io.File;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -146,7 +147,14 @@ public class DelieveryEntry_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Loginmodel employeemodel=response.body();
+                if (employeemodel == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 // Only status 1 counts as success. Any other value keeps the form filled so the
                 // entry can be sent again.
                 if (employeemodel.getStatus()==1){
@@ -169,6 +177,9 @@ public class DelieveryEntry_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Loginmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 // The empty-string prefix turns a null message into the text "null" instead of
                 // throwing.
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();

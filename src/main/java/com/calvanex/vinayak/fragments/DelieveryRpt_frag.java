@@ -19,6 +19,7 @@ import com.calvanex.vinayak.base.Wwso;
 import com.calvanex.vinayak.databinding.Delievryrptbind;
 import com.calvanex.vinayak.models.Delieverymodel;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,7 +94,14 @@ public class DelieveryRpt_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Delieverymodel> call, Response<Delieverymodel> response) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Delieverymodel getalldoctormodel=response.body();
+                if (getalldoctormodel == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 // The list is cleared before the status check, so a non-1 status leaves the shown
                 // list empty.
                 lis.clear();
@@ -112,15 +120,18 @@ public class DelieveryRpt_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Delieverymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     void setAdapter(){
-        // The adapter is built once, over the same list instance. Later loads change that list and
-        // only notify.
-        if (adapter==null){
+        // The adapter is built once per view (a recreated view gets a new one), over the same list
+        // instance. Later loads change that list and only notify.
+        if (adapter==null || binding.delievryrptRv.getAdapter()==null){
             adapter=new DelievryrptAdapter(getContext(),lis);
             binding.delievryrptRv.setHasFixedSize(true);
             binding.delievryrptRv.setLayoutManager(new LinearLayoutManager(getContext()));

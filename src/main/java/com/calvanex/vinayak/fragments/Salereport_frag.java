@@ -21,6 +21,7 @@ import com.calvanex.vinayak.databinding.Salerptbind;
 import com.calvanex.vinayak.interfaces.Modelclicklistener;
 import com.calvanex.vinayak.models.Salemodel;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -45,6 +46,10 @@ public class Salereport_frag extends BaseFragment {
     NewsaleAdapter adapter;
     ArrayAdapter<String> arrayAdapter, marrayAdapter, yarrayAdapter;
     String monthnm="";
+    /**
+     * The latest request; an answer to an earlier one is left unshown.
+     */
+    Call<Salemodel> salecall;
     /**
      * Order must match the position-to-filterid mapping in the filter spinner listener below.
      */
@@ -72,13 +77,13 @@ public class Salereport_frag extends BaseFragment {
         marrayAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item, month);
         marrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         salerptbind.monthSp.setAdapter(marrayAdapter);
-        // Preselects the current month; the year spinner gets no preselection and starts on its
-        // first entry.
+        // Preselects the current month, and the current year below when it is listed.
         salerptbind.monthSp.setSelection(indexofmonth);
 
         yarrayAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item, years);
         yarrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         salerptbind.yearSp.setAdapter(yarrayAdapter);
+        selectValue(salerptbind.yearSp, String.valueOf(Calendar.getInstance().get(Calendar.YEAR)));
 
         salerptbind.monthSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -147,7 +152,8 @@ public class Salereport_frag extends BaseFragment {
 
     /**
      * Fetches sales for the current filterid, monthnm and year. Each spinner selection calls this,
-     * so several requests can run at once, each with its own dialog.
+     * so several requests can run at once, each with its own dialog; only the latest one's answer
+     * is shown.
      */
     public void getsale() {
         final ProgressDialog pd = new ProgressDialog(getContext());
@@ -156,11 +162,22 @@ public class Salereport_frag extends BaseFragment {
         pd.show();
 
         Call<Salemodel> call = Wwso.rapis.getsale("Salereport", String.valueOf(Userid), filterid, monthnm,year);
+        salecall = call;
         call.enqueue(new Callback<Salemodel>() {
             @Override
             public void onResponse(Call<Salemodel> call, Response<Salemodel> response) {
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
+                if (call != salecall) {
+                    return;
+                }
                 Salemodel getalldoctormodel = response.body();
+                if (getalldoctormodel == null) {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 // Cleared before the status check, so a status other than 1 leaves an empty list
                 // after setAdapter.
                 salarylis.clear();
@@ -181,6 +198,9 @@ public class Salereport_frag extends BaseFragment {
                 // On failure the list and adapter are left as they were, so the previous rows stay
                 // on screen.
                 pd.dismiss();
+                if (!isAdded()) {
+                    return;
+                }
                 Toast.makeText(getContext(), t.getMessage() + "", Toast.LENGTH_SHORT).show();
             }
         });
