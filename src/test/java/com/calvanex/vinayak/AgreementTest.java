@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvanex.vinayak.fragments.Agreementparty_frag;
-import com.calvanex.vinayak.fragments.Receiptentery_frag;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -59,18 +58,6 @@ public class AgreementTest extends ServerTestCase {
         type(form.findViewById(R.id.instamt_et), amount);
         ((Spinner) form.findViewById(R.id.paymode_sp)).setSelection(1);
         form.findViewById(R.id.submit_bt).performClick();
-    }
-
-    /** Puts an empty screen in place at once, before any answer pending for the old one comes. */
-    private static void leave(MainActivity main) {
-        main.getSupportFragmentManager().beginTransaction().replace(R.id.showfragement, new Fragment()).commitNow();
-    }
-
-    /** Takes the screen's view down and builds it again, as a return from the back stack does. */
-    private static View viewAgain(MainActivity main, Fragment screen) {
-        main.getSupportFragmentManager().beginTransaction().detach(screen).commitNow();
-        main.getSupportFragmentManager().beginTransaction().attach(screen).commitNow();
-        return screen.getView();
     }
 
     @Test
@@ -167,7 +154,8 @@ public class AgreementTest extends ServerTestCase {
         main.findViewById(R.id.reset_bt).performClick();
         settle();
         assertEquals(1, gps.getLocationRequests(LocationManager.GPS_PROVIDER).size());
-        leave(main);
+        main.findViewById(R.id.home_bt).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, gps.getLocationRequests(LocationManager.GPS_PROVIDER).size());
     }
 
@@ -271,19 +259,13 @@ public class AgreementTest extends ServerTestCase {
     public void leavingBeforeTheAnswerIsNoCrash() {
         MainActivity main = loginAsRavi();
         ShadowToast.reset();
-        main.getSupportFragmentManager().beginTransaction().replace(R.id.showfragement, new Receiptentery_frag()).commitNow();
-        leave(main);
-        settle();
+        leaveBeforeTheAnswer(main, () -> openCard(main, R.id.receipt_cv));
         View detail = openCard(main, R.id.agreementdetail_cv).getView();
         type(detail.findViewById(R.id.agreementno_et), "VF-9999");
-        detail.findViewById(R.id.show_bt).performClick();
-        leave(main);
-        settle();
+        leaveBeforeTheAnswer(main, () -> detail.findViewById(R.id.show_bt).performClick());
         View search = openCard(main, R.id.agreementsearch_cv).getView();
         type(search.findViewById(R.id.vehicleno_et), "RJ99");
-        search.findViewById(R.id.show_bt).performClick();
-        leave(main);
-        settle();
+        leaveBeforeTheAnswer(main, () -> search.findViewById(R.id.show_bt).performClick());
         assertEquals(0, ShadowToast.shownToastCount());
     }
 

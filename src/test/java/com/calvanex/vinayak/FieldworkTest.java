@@ -103,12 +103,7 @@ public class FieldworkTest extends ServerTestCase {
     @Test
     public void leavingThePunchScreenStopsGpsAndIgnoresThePendingPunch() {
         MainActivity main = openPunch(true);
-        synchronized (server) { // answers only after the screen is gone
-            main.findViewById(R.id.in_bt).performClick();
-            main.findViewById(R.id.home_bt).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        settle();
+        leaveBeforeTheAnswer(main, () -> main.findViewById(R.id.in_bt).performClick());
         LocationManager lm = (LocationManager) main.getSystemService(Context.LOCATION_SERVICE);
         assertTrue(shadowOf(lm).getLocationUpdateListeners().isEmpty());
     }
@@ -212,12 +207,10 @@ public class FieldworkTest extends ServerTestCase {
         openCard(main, R.id.delievryentry_cv);
         enterDelivery(main, "Kamla Devi", "CH1");
         ShadowToast.reset();
-        synchronized (server) {
+        leaveBeforeTheAnswer(main, () -> {
             main.findViewById(R.id.save_bt).performClick();
             openCard(main, R.id.delievryrpt_cv);
-            openCard(main, R.id.emicalculator_cv);
-        }
-        settle();
+        });
         assertFalse(ShadowToast.showedToast("Success"));
         assertEquals(4, server.table("deliveries").size());
     }
@@ -228,8 +221,7 @@ public class FieldworkTest extends ServerTestCase {
         Fragment report = openCard(main, R.id.delievryrpt_cv);
         pickDate(main, 10);
         waitUntil(() -> listed(main).startsWith("Mohan Lal"));
-        main.getSupportFragmentManager().beginTransaction().detach(report).commitNow();
-        main.getSupportFragmentManager().beginTransaction().attach(report).commitNow();
+        viewAgain(main, report);
         waitUntil(() -> listed(main).equals(
                 "Mohan Lal Chassis No.: MBLHA10AXFH123456;Geeta Devi Chassis No.: ME4JF50AXLT654321;"));
     }

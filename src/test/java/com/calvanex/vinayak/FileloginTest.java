@@ -348,8 +348,7 @@ public class FileloginTest extends ServerTestCase {
         // back to the contact details, which ask for their states, and back again at once
         main.getSupportFragmentManager().popBackStackImmediate();
         main.getSupportFragmentManager().popBackStackImmediate();
-        long end = System.currentTimeMillis() + 1000;
-        waitUntil(() -> System.currentTimeMillis() > end);
+        settle();
         assertEquals("11", server.find("files", "AadharCardNo", FRESH).get("ROI").getAsString());
     }
 

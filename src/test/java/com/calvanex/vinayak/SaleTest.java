@@ -2,6 +2,7 @@ package com.calvanex.vinayak;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -208,14 +209,12 @@ public class SaleTest extends ServerTestCase {
         settle();
         RecyclerView list = report(main, 0);
         ShadowToast.reset();
-        synchronized (server) {
+        leaveBeforeTheAnswer(main, () -> {
             row(list, 0).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             main.findViewById(R.id.home_bt).performClick();
             openCard(main, R.id.salereport_cv);
-            openCard(main, R.id.emicalculator_cv);
-        }
-        settle();
+        });
         assertFalse(ShadowToast.showedToast("No Record Found"));
     }
 
@@ -336,8 +335,7 @@ public class SaleTest extends ServerTestCase {
         main.findViewById(R.id.submit_bt).performClick();
         openCard(main, R.id.salereport_cv);
         assertEquals(0, shadowOf(lm).getLocationUpdateListeners().size());
-        waitUntil(() -> server.find("filoans", "ApplicantName", "Suresh Kumar") != null);
-        long end = System.currentTimeMillis() + 1000;
-        waitUntil(() -> System.currentTimeMillis() > end);
+        settle();
+        assertNotNull(server.find("filoans", "ApplicantName", "Suresh Kumar"));
     }
 }

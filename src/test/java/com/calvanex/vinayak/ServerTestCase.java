@@ -137,6 +137,23 @@ public abstract class ServerTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Sends a request, then goes home before the server (held meanwhile) may answer it; then takes the answers. */
+    protected static void leaveBeforeTheAnswer(MainActivity main, Runnable request) {
+        synchronized (server) {
+            request.run();
+            main.findViewById(R.id.home_bt).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        settle();
+    }
+
+    /** Takes the screen's view down and builds it again, as a return from the back stack does. */
+    protected static View viewAgain(MainActivity main, Fragment screen) {
+        main.getSupportFragmentManager().beginTransaction().detach(screen).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(screen).commitNow();
+        return screen.getView();
+    }
+
     /** Taps a date field and picks the date in the dialog it opens (month from 0, as Calendar). */
     protected static void pickDate(View root, int fieldId, int year, int month, int day) {
         root.findViewById(fieldId).performClick();

@@ -199,16 +199,6 @@ public class StaffTest extends ServerTestCase {
         assertEquals("Mohan Singh|Mohan Lal Verma", rows(main, R.id.turnout_rv, R.id.name_tv));
     }
 
-    /** Sends a request, then goes home before the server (held meanwhile) may answer it. */
-    private static void leaveBeforeTheAnswer(MainActivity main, Runnable request) {
-        synchronized (server) {
-            request.run();
-            main.findViewById(R.id.home_bt).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        settle();
-    }
-
     @Test
     public void leavingAStaffScreenBeforeItsAnswerIsHarmless() {
         MainActivity main = loginAsRavi();
