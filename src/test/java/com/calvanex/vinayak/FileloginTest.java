@@ -310,10 +310,12 @@ public class FileloginTest extends ServerTestCase {
         waitForToast("No Record Found");
         assertEquals(0, list.getAdapter().getItemCount());
         pickDate(v, R.id.date_et, 2026, 0, 15);
-        waitUntil(() -> list.getAdapter().getItemCount() == 1);
-        idle();
-        assertEquals("Ramesh Gupta Positive", text(list.getChildAt(0).findViewById(R.id.partyname_tv))
-                + " " + text(list.getChildAt(0).findViewById(R.id.fistatus_tv)));
+        waitUntil(() -> {
+            RecyclerView.ViewHolder top = list.findViewHolderForAdapterPosition(0);
+            return list.getAdapter().getItemCount() == 1 && top != null
+                    && "Ramesh Gupta Positive".equals(text(top.itemView.findViewById(R.id.partyname_tv))
+                    + " " + text(top.itemView.findViewById(R.id.fistatus_tv)));
+        });
         choose(v, R.id.status_sp, 0);
         waitUntil(() -> list.getAdapter().getItemCount() == 2);
     }
