@@ -157,16 +157,16 @@ public class Login_act extends AppCompatActivity {
             @Override
             public void onResponse(Call<Deviceidmodel> call, Response<Deviceidmodel> response) {
                 pd.dismiss();
-                Deviceidmodel loginmodel;
-                loginmodel = response.body();
-                if (loginmodel == null) {
+                Deviceidmodel deviceidmodel;
+                deviceidmodel = response.body();
+                if (deviceidmodel == null) {
                     onFailure(call, new IOException("HTTP " + response.code()));
                     return;
                 }
                 // On status 1 the login flag is set, location updates are scheduled and
                 // MainActivity opens. Finishing here keeps Back from returning to the login
                 // screen.
-                if (loginmodel.getStatus() == 1) {
+                if (deviceidmodel.getStatus() == 1) {
                     Toast.makeText(Login_act.this, "Same Device ", Toast.LENGTH_SHORT).show();
                     fl.writeIntPreference(SharedPrefData.PREF_IsLogin,1);
                     LocationScheduler.schedule(Login_act.this);

@@ -38,14 +38,14 @@ public class PartylistAdapter extends RecyclerView.Adapter<PartylistAdapter.View
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
-        final Partymodel.Datum addrelmodel = arrayList.get(position);
-        holder.name.setText(addrelmodel.getPartyName());
-        holder.mob.setText(addrelmodel.getAgrno());
+        final Partymodel.Datum partymodel = arrayList.get(position);
+        holder.name.setText(partymodel.getPartyName());
+        holder.mob.setText(partymodel.getAgrno());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                listner.onClick(addrelmodel);
+                listner.onClick(partymodel);
 
             }
         });

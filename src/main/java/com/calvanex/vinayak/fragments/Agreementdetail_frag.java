@@ -217,8 +217,8 @@ public class Agreementdetail_frag extends Fragment {
                 if (!isAdded()) {
                     return;
                 }
-                Receiptmodel getalldoctormodel = response.body();
-                if (getalldoctormodel == null) {
+                Receiptmodel receiptmodel = response.body();
+                if (receiptmodel == null) {
                     onFailure(call, new IOException("HTTP " + response.code()));
                     return;
                 }
@@ -226,11 +226,11 @@ public class Agreementdetail_frag extends Fragment {
                 // The list is cleared before the status check, so a non-1 status leaves it empty.
                 // setAdapter runs in both branches, so the view then shows no receipts.
                 salarylis.clear();
-                if (getalldoctormodel.getStatus() == 1) {
+                if (receiptmodel.getStatus() == 1) {
 
 
-                    for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
-                        salarylis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                    for (int i = 0; i < receiptmodel.getData().size(); i++) {
+                        salarylis.addAll(Arrays.asList(receiptmodel.getData().get(i)));
                     }
 
 

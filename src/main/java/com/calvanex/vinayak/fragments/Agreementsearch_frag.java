@@ -84,14 +84,14 @@ public class Agreementsearch_frag extends Fragment {
                 // The list is cleared before the status check, and setAdapter runs in both
                 // branches. A non-1 status therefore shows an empty list along with the toast.
                 agrlis.clear();
-                Agreementmodel getalldoctormodel = response.body();
+                Agreementmodel agreementmodel = response.body();
 
-                if(getalldoctormodel.getStatus()==1)
+                if(agreementmodel.getStatus()==1)
                 {
 
 
-                    for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
-                        agrlis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                    for (int i = 0; i < agreementmodel.getData().size(); i++) {
+                        agrlis.addAll(Arrays.asList(agreementmodel.getData().get(i)));
                     }
 
                 }

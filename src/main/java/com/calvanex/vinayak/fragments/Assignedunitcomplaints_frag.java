@@ -100,8 +100,8 @@ public class Assignedunitcomplaints_frag extends Fragment {
                 if (!isAdded()) {
                     return;
                 }
-                Unitmodel  getcitymodel = response.body();
-                if (getcitymodel == null) {
+                Unitmodel  unitmodel = response.body();
+                if (unitmodel == null) {
                     onFailure(call, new IOException("HTTP " + response.code()));
                     return;
                 }
@@ -113,8 +113,8 @@ public class Assignedunitcomplaints_frag extends Fragment {
                     listUnitSpinner.add(0 , "Select Unit");
 
 
-                    for (int i =0 ; i< getcitymodel.getData().size(); i++) {
-                        String code = getcitymodel.getData().get(i).getName();
+                    for (int i =0 ; i< unitmodel.getData().size(); i++) {
+                        String code = unitmodel.getData().get(i).getName();
 
                         listUnitSpinner.add(code);
 
@@ -211,20 +211,20 @@ public class Assignedunitcomplaints_frag extends Fragment {
                 if (!isAdded()) {
                     return;
                 }
-                Complaintmodel getalldoctormodel = response.body();
-                if (getalldoctormodel == null) {
+                Complaintmodel complaintmodel = response.body();
+                if (complaintmodel == null) {
                     onFailure(call, new IOException("HTTP " + response.code()));
                     return;
                 }
                 // Cleared before the status check, so a status other than 1 leaves the list empty.
                 complainlis.clear();
-                if(getalldoctormodel.getStatus()==1) {
+                if(complaintmodel.getStatus()==1) {
 
 
-                    for (int i=0 ; i<getalldoctormodel.getData().size(); i++){
+                    for (int i=0 ; i<complaintmodel.getData().size(); i++){
 
                         // Wraps each item in a one-element list, which adds one item per pass.
-                        complainlis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                        complainlis.addAll(Arrays.asList(complaintmodel.getData().get(i)));
 
                     }
 

@@ -872,14 +872,14 @@ public class Customerlogin_frag extends BaseFragment {
                 if (!isAdded()) {
                     return;
                 }
-                Loginmodel partymodel = response.body();
-                if (partymodel == null) {
+                Loginmodel loginmodel = response.body();
+                if (loginmodel == null) {
                     onFailure(call, new IOException("HTTP " + response.code()));
                     return;
                 }
                 // Status 1 is the only success value. On success the form is reset, with every
                 // spinner back on index 0, before switching to the sale report screen.
-                if (partymodel.getStatus()==1) {
+                if (loginmodel.getStatus()==1) {
                     Toast.makeText(getContext(), "Customer Added Successfully" , Toast.LENGTH_SHORT).show();
                     customerloginbind.cnameEt.getText().clear();
                     customerloginbind.fnameEt.getText().clear();

@@ -150,14 +150,14 @@ public class DelieveryEntry_frag extends BaseFragment {
                 if (!isAdded()) {
                     return;
                 }
-                Loginmodel employeemodel=response.body();
-                if (employeemodel == null) {
+                Loginmodel loginmodel=response.body();
+                if (loginmodel == null) {
                     onFailure(call, new IOException("HTTP " + response.code()));
                     return;
                 }
                 // Only status 1 counts as success. Any other value keeps the form filled so the
                 // entry can be sent again.
-                if (employeemodel.getStatus()==1){
+                if (loginmodel.getStatus()==1){
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
                     // Clears the three inputs and puts the attachment labels back to their prompt
                     // text.

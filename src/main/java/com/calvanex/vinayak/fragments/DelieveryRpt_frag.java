@@ -97,18 +97,18 @@ public class DelieveryRpt_frag extends BaseFragment {
                 if (!isAdded()) {
                     return;
                 }
-                Delieverymodel getalldoctormodel=response.body();
-                if (getalldoctormodel == null) {
+                Delieverymodel delieverymodel=response.body();
+                if (delieverymodel == null) {
                     onFailure(call, new IOException("HTTP " + response.code()));
                     return;
                 }
                 // The list is cleared before the status check, so a non-1 status leaves the shown
                 // list empty.
                 lis.clear();
-                if (getalldoctormodel.getStatus()==1){
-                    for (int i=0;i<getalldoctormodel.getData().size();i++){
+                if (delieverymodel.getStatus()==1){
+                    for (int i=0;i<delieverymodel.getData().size();i++){
                         // Each Datum is wrapped in a one-element list and appended.
-                        lis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                        lis.addAll(Arrays.asList(delieverymodel.getData().get(i)));
                     }
 
                 }else {

@@ -124,17 +124,17 @@ public class Dutylist_frag extends Fragment {
                 if (!isAdded()) {
                     return;
                 }
-                Turnoutmodel getalldoctormodel=response.body();
-                if (getalldoctormodel==null){
+                Turnoutmodel turnoutmodel=response.body();
+                if (turnoutmodel==null){
                     onFailure(call, new IOException("HTTP " + response.code()));
                     return;
                 }
                 // The list is cleared before the status check, and the adapter is told on every
                 // answer with a body.
                 turnoutlis.clear();
-                if (getalldoctormodel.getStatus()==1){
-                    for (int i=0;i<getalldoctormodel.getData().size();i++){
-                        turnoutlis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                if (turnoutmodel.getStatus()==1){
+                    for (int i=0;i<turnoutmodel.getData().size();i++){
+                        turnoutlis.addAll(Arrays.asList(turnoutmodel.getData().get(i)));
                     }
 
                 }else {

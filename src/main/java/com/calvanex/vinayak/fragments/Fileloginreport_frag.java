@@ -133,16 +133,16 @@ public class Fileloginreport_frag extends BaseFragment {
                 if (!isAdded()) {
                     return;
                 }
-                Filenomodel getalldoctormodel = response.body();
+                Filenomodel filenomodel = response.body();
                 // Cleared before the status check, so a null body or non-1 status leaves the list
                 // empty. onFailure does not clear, so earlier rows stay.
                 lis.clear();
 
-                if (getalldoctormodel != null && getalldoctormodel.getStatus() == 1) {
+                if (filenomodel != null && filenomodel.getStatus() == 1) {
 
-                    for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
+                    for (int i = 0; i < filenomodel.getData().size(); i++) {
 
-                        lis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                        lis.addAll(Arrays.asList(filenomodel.getData().get(i)));
                     }
 
 

@@ -125,9 +125,9 @@ public class Filelogintwo_frag extends BaseFragment {
                 if (!isAdded()) {
                     return;
                 }
-                Loginmodel msssmodel = response.body();
-                if (msssmodel != null) {
-                    int status = msssmodel.getStatus();
+                Loginmodel loginmodel = response.body();
+                if (loginmodel != null) {
+                    int status = loginmodel.getStatus();
 
                     if (status == 1) {
                         Toast.makeText(requireContext(), "Success", Toast.LENGTH_SHORT).show();
@@ -158,9 +158,9 @@ public class Filelogintwo_frag extends BaseFragment {
                 if (!isAdded()) {
                     return;
                 }
-                Filenomodel loginmodel = response.body();
-                if (loginmodel != null) {
-                    int status = loginmodel.getStatus();
+                Filenomodel filenomodel = response.body();
+                if (filenomodel != null) {
+                    int status = filenomodel.getStatus();
 
                     if (status == 1) {
                         Toast.makeText(requireContext(), "Success", Toast.LENGTH_SHORT).show();

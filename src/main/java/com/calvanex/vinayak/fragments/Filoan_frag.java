@@ -536,10 +536,10 @@ public class Filoan_frag extends Fragment {
                 if (!isAdded()) {
                     return;
                 }
-                Receiptmodel partymodel = response.body();
+                Receiptmodel receiptmodel = response.body();
                 // Success needs a body and a status of exactly 1. The null checks come first so
                 // that comparing the status cannot unbox a null.
-                if (partymodel != null && partymodel.getStatus() != null && partymodel.getStatus() == 1) {
+                if (receiptmodel != null && receiptmodel.getStatus() != null && receiptmodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "FI Added Successfully", Toast.LENGTH_SHORT).show();
                     // After a successful save the text fields, spinners and previews are reset for
                     // the next entry.

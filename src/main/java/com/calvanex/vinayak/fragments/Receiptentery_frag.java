@@ -342,12 +342,12 @@ public class Receiptentery_frag extends Fragment {
                 if (!isAdded()) {
                     return;
                 }
-                final Receiptmodel partymodel = response.body();
-                if (partymodel == null) {
+                final Receiptmodel receiptmodel = response.body();
+                if (receiptmodel == null) {
                     onFailure(call, new IOException("HTTP " + response.code()));
                     return;
                 }
-                if(partymodel.getStatus()==1){
+                if(receiptmodel.getStatus()==1){
                     Toast.makeText(getContext(), "Receipt Added Successfully", Toast.LENGTH_SHORT).show();
                     // Replacing this fragment with a fresh instance in the same container clears
                     // every field for the next entry.
@@ -434,21 +434,21 @@ public class Receiptentery_frag extends Fragment {
                 if (!isAdded()) {
                     return;
                 }
-                Receiptmodel getalldoctormodel=response.body();
-                if (getalldoctormodel == null) {
+                Receiptmodel receiptmodel=response.body();
+                if (receiptmodel == null) {
                     onFailure(call, new IOException("HTTP " + response.code()));
                     return;
                 }
                     // The list is cleared before the status check, so a lookup that returns no
                     // records also empties the rows shown earlier.
                     salarylis.clear();
-                if(getalldoctormodel.getStatus()==1)
+                if(receiptmodel.getStatus()==1)
                 {
-                    for (int i=0;i<getalldoctormodel.getData().size();i++)
+                    for (int i=0;i<receiptmodel.getData().size();i++)
                     {
                         // Each server row is added on its own, in the order received.
                         salarylis.
-                                addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                                addAll(Arrays.asList(receiptmodel.getData().get(i)));
                     }}
                 else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();

@@ -173,19 +173,19 @@ public class Salereport_frag extends BaseFragment {
                 if (call != salecall) {
                     return;
                 }
-                Salemodel getalldoctormodel = response.body();
-                if (getalldoctormodel == null) {
+                Salemodel salemodel = response.body();
+                if (salemodel == null) {
                     onFailure(call, new IOException("HTTP " + response.code()));
                     return;
                 }
                 // Cleared before the status check, so a status other than 1 leaves an empty list
                 // after setAdapter.
                 salarylis.clear();
-                if (getalldoctormodel.getStatus() == 1) {
+                if (salemodel.getStatus() == 1) {
 
-                    for (int i = 0; i < getalldoctormodel.getData().size(); i++) {
+                    for (int i = 0; i < salemodel.getData().size(); i++) {
                         // Copies each Datum one at a time into the shared list.
-                        salarylis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                        salarylis.addAll(Arrays.asList(salemodel.getData().get(i)));
                     }
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();

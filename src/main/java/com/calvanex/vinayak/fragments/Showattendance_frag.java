@@ -141,8 +141,8 @@ public class Showattendance_frag extends Fragment {
                 if (!isAdded()) {
                     return;
                 }
-                final Unitmodel getcitymodel = response.body();
-                if (getcitymodel == null) {
+                final Unitmodel unitmodel = response.body();
+                if (unitmodel == null) {
                     onFailure(call, new IOException("HTTP " + response.code()));
                     return;
                 }
@@ -150,8 +150,8 @@ public class Showattendance_frag extends Fragment {
                     listUnitSpinner.clear();
                     // Position 0 is a placeholder, so spinner position p maps to data index p - 1.
                     listUnitSpinner.add(0, "Select Unit");
-                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
-                        final String code = getcitymodel.getData().get(i).getName();
+                    for (int i = 0; i < unitmodel.getData().size(); i++) {
+                        final String code = unitmodel.getData().get(i).getName();
                         listUnitSpinner.add(code);
                         // This listener is replaced on every loop pass. The one from the last item
                         // stays, so onNothingSelected logs that item's name.
