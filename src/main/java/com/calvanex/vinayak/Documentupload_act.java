@@ -172,12 +172,12 @@ public class Documentupload_act extends BaseActivity {
             // Stored before the permission check so that a result arriving after the grant dialog
             // still fills the slot the user tapped.
             this.type = type;
-            int readPermission, writePermission, camerapermission, requestcode = 1001;
+            int readPermission, writePermission, contactsPermission, requestcode = 1001;
             // Below API 23 permissions are granted at install, so the picker opens directly.
             if (Build.VERSION.SDK_INT >= 23) {
 
                 //permission READ CONTACT
-                camerapermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS);
+                contactsPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS);
 
                 readPermission=ContextCompat.checkSelfPermission(this,Manifest.permission.READ_EXTERNAL_STORAGE);
                 writePermission=ContextCompat.checkSelfPermission(this,Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -36,11 +36,11 @@ import retrofit2.Response;
 public class Login_act extends AppCompatActivity {
     Loginbind loginbind;
     public String android_id,Userid;
-    ArrayAdapter<String> genderarrayAdapter;
+    ArrayAdapter<String> logintypearrayAdapter;
     /**
      * The spinner's choice is not read by validate. Logintype comes from the userTv/adminTv taps.
      */
-    String [] gend = {"Select Login Type", "Admin","Staff"};
+    String [] logintypes = {"Select Login Type", "Admin","Staff"};
     String Logintype;
     VinayakApplication fl = new VinayakApplication();
     @Override
@@ -59,9 +59,9 @@ public class Login_act extends AppCompatActivity {
         if (!checkIfAlreadyhavePermission()) {
             requestForSpecificPermission();
         }
-        genderarrayAdapter = new ArrayAdapter<>(this, R.layout.spinner_item, gend);
-        genderarrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        loginbind.logintypeSp.setAdapter(genderarrayAdapter);
+        logintypearrayAdapter = new ArrayAdapter<>(this, R.layout.spinner_item, logintypes);
+        logintypearrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        loginbind.logintypeSp.setAdapter(logintypearrayAdapter);
         loginbind.userTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -46,7 +46,7 @@ public class Agreementdetail_frag extends Fragment {
      * This list is static, so its contents outlive any one fragment instance. The adapter holds
      * it, so it is only cleared and refilled, never reassigned.
      */
-    private static ArrayList<Receiptmodel.Datum> salarylis = new ArrayList<>();
+    private static ArrayList<Receiptmodel.Datum> receiptlis = new ArrayList<>();
     String agrno = "";
     String name = "";
     Intent intent;
@@ -225,12 +225,12 @@ public class Agreementdetail_frag extends Fragment {
 
                 // The list is cleared before the status check, so a non-1 status leaves it empty.
                 // setAdapter runs in both branches, so the view then shows no receipts.
-                salarylis.clear();
+                receiptlis.clear();
                 if (receiptmodel.getStatus() == 1) {
 
 
                     for (int i = 0; i < receiptmodel.getData().size(); i++) {
-                        salarylis.addAll(Arrays.asList(receiptmodel.getData().get(i)));
+                        receiptlis.addAll(Arrays.asList(receiptmodel.getData().get(i)));
                     }
 
 
@@ -257,13 +257,13 @@ public class Agreementdetail_frag extends Fragment {
 
 
     /**
-     * The adapter is created once. After that it is only notified, because it reads salarylis
+     * The adapter is created once. After that it is only notified, because it reads receiptlis
      * directly; a view created again (e.g. on return from the back stack) is given it first.
      */
     void setAdapter() {
         if (adapter == null) {
 
-            adapter = new OldReceiptAdapter(salarylis, getContext());
+            adapter = new OldReceiptAdapter(receiptlis, getContext());
 
             agreementdetailbind.oldrecptRv.setAdapter(adapter);
         } else if (agreementdetailbind.oldrecptRv.getAdapter() != adapter) {

@@ -76,8 +76,8 @@ public class Assignedunitcomplaints_frag extends Fragment {
 
                 FragmentManager fm = getFragmentManager() ;
                 FragmentTransaction ft = fm.beginTransaction() ;
-                Complaint_frag llf = new Complaint_frag() ;
-                ft.replace(R.id.showfragement, llf) ;
+                Complaint_frag complaint_frag = new Complaint_frag() ;
+                ft.replace(R.id.showfragement, complaint_frag) ;
                 ft.commit();
             }
         });
@@ -114,9 +114,9 @@ public class Assignedunitcomplaints_frag extends Fragment {
 
 
                     for (int i =0 ; i< unitmodel.getData().size(); i++) {
-                        String code = unitmodel.getData().get(i).getName();
+                        String name = unitmodel.getData().get(i).getName();
 
-                        listUnitSpinner.add(code);
+                        listUnitSpinner.add(name);
 
                         // Set once per loop pass; each pass replaces the listener set before it.
                         assignbind.unitSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -124,12 +124,12 @@ public class Assignedunitcomplaints_frag extends Fragment {
                             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                                 // For example, position 3 maps to data index 2. Position 0 (the
                                 // placeholder) gives -1 and loads nothing.
-                                int previousPosition = position - 1;
+                                int dataIndex = position - 1;
 
 
-                                if (previousPosition != -1) {
-                                    unit = response.body().getData().get(previousPosition).getName();
-                                    unitId = response.body().getData().get(previousPosition).getID().toString();
+                                if (dataIndex != -1) {
+                                    unit = response.body().getData().get(dataIndex).getName();
+                                    unitId = response.body().getData().get(dataIndex).getID().toString();
                                     Log.e("@@unitnm", "" + unit);
                                     Log.e("@@unitId", "" + unitId);
 
@@ -141,7 +141,7 @@ public class Assignedunitcomplaints_frag extends Fragment {
 
                             @Override
                             public void onNothingSelected(AdapterView<?> parent) {
-                                Log.e("@@unitId","" + code);
+                                Log.e("@@unitId","" + name);
                             }
                         });
 

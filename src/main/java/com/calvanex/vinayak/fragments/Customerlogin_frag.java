@@ -543,8 +543,8 @@ public class Customerlogin_frag extends BaseFragment {
                 if (response.body().getStatus() == 1)
                 {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
-                        final String code = getcitymodel.getData().get(i).getName();
-                        listMakeSpinner.add(code);
+                        final String name = getcitymodel.getData().get(i).getName();
+                        listMakeSpinner.add(name);
                         // Each pass of the loop replaces the listener set by the pass before it.
                         // The one that remains reads from the same response, so only the last
                         // registration takes effect.
@@ -563,11 +563,11 @@ public class Customerlogin_frag extends BaseFragment {
 
                             @Override
                             public void onNothingSelected(AdapterView<?> adapterView) {
-                                Log.e("@@shift", "" + code);
+                                Log.e("@@shift", "" + name);
                             }
                         });
                     }
-                    setMdapter();
+                    setMakeAdapter();
                 }
             }
 
@@ -583,7 +583,7 @@ public class Customerlogin_frag extends BaseFragment {
         });
     }
 
-    void setMdapter() {
+    void setMakeAdapter() {
         // The adapter wraps listMakeSpinner itself, so it is built only once. Later calls just
         // notify it, because the list was cleared and refilled in place.
         if (spinnerMakeAdapter == null) {
@@ -622,8 +622,8 @@ public class Customerlogin_frag extends BaseFragment {
 
                 if (response.body().getStatus() == 1) {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
-                        final String code = getcitymodel.getData().get(i).getName();
-                        listModelSpinner.add(code);
+                        final String name = getcitymodel.getData().get(i).getName();
+                        listModelSpinner.add(name);
                         customerloginbind.modelSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
                             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
@@ -638,11 +638,11 @@ public class Customerlogin_frag extends BaseFragment {
 
                             @Override
                             public void onNothingSelected(AdapterView<?> adapterView) {
-                                Log.e("@@shift", "" + code);
+                                Log.e("@@shift", "" + name);
                             }
                         });
                     }
-                    setSdapter();
+                    setModelAdapter();
                 }
             }
 
@@ -658,7 +658,7 @@ public class Customerlogin_frag extends BaseFragment {
         });
     }
 
-    void setSdapter() {
+    void setModelAdapter() {
         // Built once over listModelSpinner; later calls only notify, because the same list object
         // is refilled.
         if (spinnerModelAdapter == null) {
@@ -697,8 +697,8 @@ public class Customerlogin_frag extends BaseFragment {
 
                 if (response.body().getStatus() == 1) {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
-                        final String code = getcitymodel.getData().get(i).getName();
-                        listDealerSpinner.add(code);
+                        final String name = getcitymodel.getData().get(i).getName();
+                        listDealerSpinner.add(name);
                         customerloginbind.dealerSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
                             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
@@ -713,11 +713,11 @@ public class Customerlogin_frag extends BaseFragment {
 
                             @Override
                             public void onNothingSelected(AdapterView<?> adapterView) {
-                                Log.e("@@shift", "" + code);
+                                Log.e("@@shift", "" + name);
                             }
                         });
                     }
-                    setDdapter();
+                    setDealerAdapter();
                 }
             }
 
@@ -733,7 +733,7 @@ public class Customerlogin_frag extends BaseFragment {
         });
     }
 
-    void setDdapter() {
+    void setDealerAdapter() {
         // Built once over listDealerSpinner; later calls only notify, because the same list object
         // is refilled.
         if (spinnerDealerAdapter == null) {

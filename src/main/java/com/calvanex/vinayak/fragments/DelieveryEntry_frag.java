@@ -243,10 +243,10 @@ public class DelieveryEntry_frag extends BaseFragment {
         binding.dateTv.setText(sdate);
     }
 
-  void storagePermission(SELECTIONTYPE type0){
+  void storagePermission(SELECTIONTYPE type){
       // The slot is stored first so a later result can be matched to it.
-      this.type=type0;
-      int request_calling = 1001;
+      this.type=type;
+      int requestcode = 1001;
         if (Build.VERSION.SDK_INT >= 23) {
             ContextCompat.checkSelfPermission(requireActivity(), READ_CONTACTS);
 
@@ -258,7 +258,7 @@ public class DelieveryEntry_frag extends BaseFragment {
                   // The picker opens on both branches, whether or not permission is already
                   // granted.
                   showPicker(selectedBillUri);
-                  requestPermissions(new String[]{READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE}, request_calling);
+                  requestPermissions(new String[]{READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE}, requestcode);
               } else {
                   showPicker(selectedBillUri);
               }

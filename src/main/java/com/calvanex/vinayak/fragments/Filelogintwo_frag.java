@@ -198,8 +198,8 @@ public class Filelogintwo_frag extends BaseFragment {
                 listStateSpinner.add(0, "Select State");
                 if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
                     for (int i = 0; i < getstatesmodel.getData().size(); i++) {
-                        final String code = getstatesmodel.getData().get(i).getName();
-                        listStateSpinner.add(code);
+                        final String name = getstatesmodel.getData().get(i).getName();
+                        listStateSpinner.add(name);
                         binding.stateSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
                             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -212,7 +212,7 @@ public class Filelogintwo_frag extends BaseFragment {
 
                             @Override
                             public void onNothingSelected(AdapterView<?> parent) {
-                                Log.e("@@nothingselected", code + "");
+                                Log.e("@@nothingselected", name + "");
                             }
                         });
                     }
@@ -251,8 +251,8 @@ public class Filelogintwo_frag extends BaseFragment {
                 listDistSpinner.add(0, "Select District");
                 if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
-                        final String code = getcitymodel.getData().get(i).getName();
-                        listDistSpinner.add(code);
+                        final String name = getcitymodel.getData().get(i).getName();
+                        listDistSpinner.add(name);
                         binding.districtSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
                             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -264,7 +264,7 @@ public class Filelogintwo_frag extends BaseFragment {
 
                             @Override
                             public void onNothingSelected(AdapterView<?> parent) {
-                                Log.e("@@cityId", code + "");
+                                Log.e("@@cityId", name + "");
                             }
                         });
 
@@ -304,8 +304,8 @@ public class Filelogintwo_frag extends BaseFragment {
                 listTehSpinner.add(0, "Select Tehsil");
                 if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
-                        final String code = getcitymodel.getData().get(i).getName();
-                        listTehSpinner.add(code);
+                        final String name = getcitymodel.getData().get(i).getName();
+                        listTehSpinner.add(name);
                         binding.tahsilSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
                             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -317,7 +317,7 @@ public class Filelogintwo_frag extends BaseFragment {
 
                             @Override
                             public void onNothingSelected(AdapterView<?> parent) {
-                                Log.e("@@cityId", code + "");
+                                Log.e("@@cityId", name + "");
                             }
                         });
 
@@ -356,8 +356,8 @@ public class Filelogintwo_frag extends BaseFragment {
                 listVillageSpinner.add(0, "Select Village");
                 if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
-                        final String code = getcitymodel.getData().get(i).getName();
-                        listVillageSpinner.add(code);
+                        final String name = getcitymodel.getData().get(i).getName();
+                        listVillageSpinner.add(name);
                         binding.villageSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
                             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -368,7 +368,7 @@ public class Filelogintwo_frag extends BaseFragment {
 
                             @Override
                             public void onNothingSelected(AdapterView<?> parent) {
-                                Log.e("@@cityId", code + "");
+                                Log.e("@@cityId", name + "");
                             }
                         });
 

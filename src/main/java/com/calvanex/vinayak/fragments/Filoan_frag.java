@@ -382,7 +382,7 @@ public class Filoan_frag extends Fragment {
         // Recorded before the picker starts, so the result arriving in onActivityResult is routed
         // to this slot.
         this.type = type;
-        int MY_PERMISSIONS_REQUEST_READ_CONTACTS = 1001;
+        int REQUEST_CODE = 1001;
         if (Build.VERSION.SDK_INT >= 23) {
             int permissionCheck = ContextCompat.checkSelfPermission(getActivity(),
                     Manifest.permission.READ_CONTACTS);
@@ -398,7 +398,7 @@ public class Filoan_frag extends Fragment {
 
                 requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                        MY_PERMISSIONS_REQUEST_READ_CONTACTS);
+                        REQUEST_CODE);
 
                 showPicker();
             }

@@ -54,21 +54,21 @@ public class Receiptentery_frag extends Fragment {
     /**
      * The order of these entries fixes the positions that the mode listener maps to codes.
      */
-    String[] gend={"Select Mode","Cash","Bank","Cheque"};
+    String[] payment={"Select Mode","Cash","Bank","Cheque"};
     String isBank="0";
     /**
      * This list is static, so every instance of this fragment shares it, including the new one
      * created on reset or after a successful submit. Old rows stay until the next getreceipts call
      * clears it.
      */
-    private static ArrayList<Receiptmodel.Datum>salarylis=new ArrayList<>();
+    private static ArrayList<Receiptmodel.Datum>receiptlis=new ArrayList<>();
     int Userid,bankid;
     double singlelimit,leftlimit;
     OldReceiptAdapter adapter;
     double intamt;
-    ArrayAdapter<String> spinnerShiftAdapter, genderarrayAdapter;
+    ArrayAdapter<String> spinnerBankAdapter, paymentarrayAdapter;
     String latitude="",longitude="";
-    ArrayList<String> listShiftSpinner = new ArrayList<>();
+    ArrayList<String> listBankSpinner = new ArrayList<>();
     LocationManager lm;
     LocationListener mLocationListener;
     int num;
@@ -87,9 +87,9 @@ public class Receiptentery_frag extends Fragment {
         } else if (!lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             OnGPS();
         }
-        genderarrayAdapter= new ArrayAdapter<String>(getContext(), R.layout.spinner_item,gend);
-        genderarrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        receiptentrybind.paymodeSp.setAdapter(genderarrayAdapter);
+        paymentarrayAdapter= new ArrayAdapter<String>(getContext(), R.layout.spinner_item,payment);
+        paymentarrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        receiptentrybind.paymodeSp.setAdapter(paymentarrayAdapter);
         receiptentrybind.paymodeSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -441,13 +441,13 @@ public class Receiptentery_frag extends Fragment {
                 }
                     // The list is cleared before the status check, so a lookup that returns no
                     // records also empties the rows shown earlier.
-                    salarylis.clear();
+                    receiptlis.clear();
                 if(receiptmodel.getStatus()==1)
                 {
                     for (int i=0;i<receiptmodel.getData().size();i++)
                     {
                         // Each server row is added on its own, in the order received.
-                        salarylis.
+                        receiptlis.
                                 addAll(Arrays.asList(receiptmodel.getData().get(i)));
                     }}
                 else {
@@ -475,7 +475,7 @@ public class Receiptentery_frag extends Fragment {
      */
     void setAdapter() {
         if (adapter == null) {
-            adapter = new OldReceiptAdapter(salarylis, getContext());
+            adapter = new OldReceiptAdapter(receiptlis, getContext());
             receiptentrybind.oldrecptRv.setAdapter(adapter);
         } else if (receiptentrybind.oldrecptRv.getAdapter() != adapter) {
             receiptentrybind.oldrecptRv.setAdapter(adapter);
@@ -507,35 +507,35 @@ public class Receiptentery_frag extends Fragment {
 
                     // The list is rebuilt on each response, so a repeated load does not duplicate
                     // entries.
-                    listShiftSpinner.clear();
+                    listBankSpinner.clear();
                     // Index 0 holds the placeholder, so spinner position p matches server row p -
                     // 1. The bank listener relies on this offset.
-                    listShiftSpinner.add(0,"Select Bank");
+                    listBankSpinner.add(0,"Select Bank");
                     if(response.body().getStatus()==1){
                         for ( int i=0;i<getcitymodel.getData().size();i++){
-                            String code=getcitymodel.getData().get(i).getName();
-                            listShiftSpinner.add(code);
+                            String name=getcitymodel.getData().get(i).getName();
+                            listBankSpinner.add(name);
 
                             receiptentrybind.bankSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                 @Override
                                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                                     // position 0 is the "Select Bank" placeholder
-                                    int id1 = position-1;
+                                    int dataIndex = position-1;
                                     // When the placeholder is chosen, bankid is not changed. It
                                     // stays 0 until a bank has been picked.
-                                    if (id1 != -1) {
-                                        bankid =response.body().getData().get(id1).getID();
-                                        Log.e("@@shift",""+response.body().getData().get(id1).getName());
+                                    if (dataIndex != -1) {
+                                        bankid =response.body().getData().get(dataIndex).getID();
+                                        Log.e("@@shift",""+response.body().getData().get(dataIndex).getName());
                                     }
 
                                 }
 
                                 @Override
                                 public void onNothingSelected(AdapterView<?> parent) {
-                                    Log.e("@@shift",""+code);
+                                    Log.e("@@shift",""+name);
                                 }
                             });}
-                    setSdapter();}
+                    setBankAdapter();}
             }
 
             @Override
@@ -552,21 +552,21 @@ public class Receiptentery_frag extends Fragment {
 
 
     }
-    void setSdapter() {
-        // The adapter wraps listShiftSpinner itself, so later rebuilds of that list only need a
+    void setBankAdapter() {
+        // The adapter wraps listBankSpinner itself, so later rebuilds of that list only need a
         // notify, once a view created again has been given it.
-        if (spinnerShiftAdapter == null) {
-            spinnerShiftAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listShiftSpinner);
+        if (spinnerBankAdapter == null) {
+            spinnerBankAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listBankSpinner);
 
-            spinnerShiftAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            spinnerBankAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-            receiptentrybind.bankSp.setAdapter(spinnerShiftAdapter);
-        } else if (receiptentrybind.bankSp.getAdapter() != spinnerShiftAdapter) {
-            receiptentrybind.bankSp.setAdapter(spinnerShiftAdapter);
+            receiptentrybind.bankSp.setAdapter(spinnerBankAdapter);
+        } else if (receiptentrybind.bankSp.getAdapter() != spinnerBankAdapter) {
+            receiptentrybind.bankSp.setAdapter(spinnerBankAdapter);
         } else
 
         {
-            spinnerShiftAdapter.notifyDataSetChanged();
+            spinnerBankAdapter.notifyDataSetChanged();
         }
     }
 }

@@ -40,7 +40,7 @@ public class Salereport_frag extends BaseFragment {
      * Static, so every instance of this fragment shares one list; getsale clears it on each
      * successful response.
      */
-    private static ArrayList<Salemodel.Datum> salarylis = new ArrayList<>();
+    private static ArrayList<Salemodel.Datum> salelis = new ArrayList<>();
     int Userid = 0, filterid = 0,year=0;
     Salerptbind salerptbind;
     NewsaleAdapter adapter;
@@ -180,12 +180,12 @@ public class Salereport_frag extends BaseFragment {
                 }
                 // Cleared before the status check, so a status other than 1 leaves an empty list
                 // after setAdapter.
-                salarylis.clear();
+                salelis.clear();
                 if (salemodel.getStatus() == 1) {
 
                     for (int i = 0; i < salemodel.getData().size(); i++) {
                         // Copies each Datum one at a time into the shared list.
-                        salarylis.addAll(Arrays.asList(salemodel.getData().get(i)));
+                        salelis.addAll(Arrays.asList(salemodel.getData().get(i)));
                     }
                 } else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
@@ -207,11 +207,11 @@ public class Salereport_frag extends BaseFragment {
     }
 
     /**
-     * Builds a new adapter on every call over the shared salarylis list.
+     * Builds a new adapter on every call over the shared salelis list.
      */
     void setAdapter() {
 
-        adapter = new NewsaleAdapter(salarylis, getContext(), new Modelclicklistener() {
+        adapter = new NewsaleAdapter(salelis, getContext(), new Modelclicklistener() {
             @Override
             public void onclick(Salemodel.Datum data) {
                 Customerlogin_frag customerlogin_frag=new Customerlogin_frag();

@@ -151,21 +151,21 @@ public class Showattendance_frag extends Fragment {
                     // Position 0 is a placeholder, so spinner position p maps to data index p - 1.
                     listUnitSpinner.add(0, "Select Unit");
                     for (int i = 0; i < unitmodel.getData().size(); i++) {
-                        final String code = unitmodel.getData().get(i).getName();
-                        listUnitSpinner.add(code);
+                        final String name = unitmodel.getData().get(i).getName();
+                        listUnitSpinner.add(name);
                         // This listener is replaced on every loop pass. The one from the last item
                         // stays, so onNothingSelected logs that item's name.
                         showattendbind.unitSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
                             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                                int adapterViewPosition = position - 1;
+                                int dataIndex = position - 1;
                                 // The placeholder gives -1 and leaves unit and unitId unchanged.
-                                if (adapterViewPosition != -1) {
+                                if (dataIndex != -1) {
                                     // Reads from this response, so the spinner list and the data
                                     // index stay aligned only while this listener belongs to the
                                     // latest load.
-                                    unit = response.body().getData().get(adapterViewPosition).getName();
-                                    unitId = response.body().getData().get(adapterViewPosition).getID().toString();
+                                    unit = response.body().getData().get(dataIndex).getName();
+                                    unitId = response.body().getData().get(dataIndex).getID().toString();
                                     Log.e("@@unitnm", "" + unit);
                                     Log.e("@@unitId", "" + unitId);
 
@@ -174,7 +174,7 @@ public class Showattendance_frag extends Fragment {
 
                             @Override
                             public void onNothingSelected(AdapterView<?> parent) {
-                                Log.e("@@unitId", "" + code);
+                                Log.e("@@unitId", "" + name);
                             }
                         });
 
@@ -238,17 +238,17 @@ public class Showattendance_frag extends Fragment {
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
-                        final String code = getcitymodel.getData().get(i).getName();
-                        listUnitSpinner.add(code);
+                        final String name = getcitymodel.getData().get(i).getName();
+                        listUnitSpinner.add(name);
                         showattendbind.unitSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
                             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                                 // Same offset as getunit: position 0 is "Select Unit", and
                                 // position 3 maps to data item 2.
-                                int adapterViewPosition = position - 1;
-                                if (adapterViewPosition != -1) {
-                                    unit = response.body().getData().get(adapterViewPosition).getName();
-                                    unitId = response.body().getData().get(adapterViewPosition).getID().toString();
+                                int dataIndex = position - 1;
+                                if (dataIndex != -1) {
+                                    unit = response.body().getData().get(dataIndex).getName();
+                                    unitId = response.body().getData().get(dataIndex).getID().toString();
                                     Log.e("@@unitnm", "" + unit);
                                     Log.e("@@unitId", "" + unitId);
 
@@ -257,7 +257,7 @@ public class Showattendance_frag extends Fragment {
 
                             @Override
                             public void onNothingSelected(AdapterView<?> parent) {
-                                Log.e("@@unitId", "" + code);
+                                Log.e("@@unitId", "" + name);
                             }
                         });
 
@@ -319,23 +319,23 @@ public class Showattendance_frag extends Fragment {
                 listShiftSpinner.add(0, "Select Shift");
                 if (response.body().getStatus() == 1) {
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
-                        final String code = getcitymodel.getData().get(i).getName();
-                        listShiftSpinner.add(code);
+                        final String name = getcitymodel.getData().get(i).getName();
+                        listShiftSpinner.add(name);
                         showattendbind.shiftSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
                             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                                 // Position 0 is the "Select Shift" placeholder and leaves shiftId
                                 // unchanged.
-                                int adapterViewPosition = position - 1;
-                                if (adapterViewPosition != -1) {
-                                    shiftId = response.body().getData().get(adapterViewPosition).getID().toString();
-                                    Log.e("@@shift", "" + response.body().getData().get(adapterViewPosition).getName());
+                                int dataIndex = position - 1;
+                                if (dataIndex != -1) {
+                                    shiftId = response.body().getData().get(dataIndex).getID().toString();
+                                    Log.e("@@shift", "" + response.body().getData().get(dataIndex).getName());
                                 }
                             }
 
                             @Override
                             public void onNothingSelected(AdapterView<?> parent) {
-                                Log.e("@@shift", "" + code);
+                                Log.e("@@shift", "" + name);
                             }
                         });
 
