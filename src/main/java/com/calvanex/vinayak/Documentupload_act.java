@@ -174,7 +174,7 @@ public class Documentupload_act extends BaseActivity {
             this.type = type;
             int readPermission, writePermission, contactsPermission, requestcode = 1001;
             // Below API 23 permissions are granted at install, so the picker opens directly.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
                 //permission READ CONTACT
                 contactsPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS);

@@ -128,7 +128,7 @@ public class Familydetail_act extends AppCompatActivity {
     private void getdob() {
         String myFormat = "dd/MM/yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        Date startDate = (Date) myCalendar.getTime();
+        Date startDate = myCalendar.getTime();
         String date = sdf.format(startDate);
         familybind.dobEt.setText(date);
     }
@@ -139,7 +139,7 @@ public class Familydetail_act extends AppCompatActivity {
     private void getsdob() {
         String myFormat = "dd/MM/yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        Date startDate = (Date) myCalendar.getTime();
+        Date startDate = myCalendar.getTime();
         String date = sdf.format(startDate);
         familybind.sdobEt.setText(date);
     }
@@ -150,7 +150,7 @@ public class Familydetail_act extends AppCompatActivity {
     private void gettdob() {
         String myFormat = "dd/MM/yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
-        Date startDate = (Date) myCalendar.getTime();
+        Date startDate = myCalendar.getTime();
         String date = sdf.format(startDate);
         familybind.tdobEt.setText(date);
     }

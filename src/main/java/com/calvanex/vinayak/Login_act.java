@@ -3,6 +3,7 @@ package com.calvanex.vinayak;
 import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
@@ -100,8 +101,7 @@ public class Login_act extends AppCompatActivity {
 
     private boolean checkIfAlreadyhavePermission() {
         int result = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        return result == 0;
+        return result == PackageManager.PERMISSION_GRANTED;
     }
 
     private void requestForSpecificPermission() {
@@ -157,8 +157,7 @@ public class Login_act extends AppCompatActivity {
             @Override
             public void onResponse(Call<Deviceidmodel> call, Response<Deviceidmodel> response) {
                 pd.dismiss();
-                Deviceidmodel deviceidmodel;
-                deviceidmodel = response.body();
+                Deviceidmodel deviceidmodel = response.body();
                 if (deviceidmodel == null) {
                     onFailure(call, new IOException("HTTP " + response.code()));
                     return;
@@ -205,8 +204,7 @@ public class Login_act extends AppCompatActivity {
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 // Dismissed before checkdevice shows its own progress dialog.
                 pd.dismiss();
-                Loginmodel loginmodel ;
-                loginmodel = response.body();
+                Loginmodel loginmodel = response.body();
                 if (loginmodel == null) {
                     onFailure(call, new IOException("HTTP " + response.code()));
                     return;

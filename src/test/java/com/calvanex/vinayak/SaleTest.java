@@ -7,7 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
@@ -23,6 +26,8 @@ import com.calvanex.vinayak.fragments.Salereport_frag;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -317,17 +322,17 @@ public class SaleTest extends ServerTestCase {
     @Test
     public void fiLoanAsksForLocationAndOnLeavingStopsGpsAndIgnoresItsAnswer() {
         MainActivity main = loginAsRavi();
-        android.location.LocationManager lm = main.getSystemService(android.location.LocationManager.class);
-        shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
-        String[] location = {android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION};
+        LocationManager lm = main.getSystemService(LocationManager.class);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        String[] location = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         shadowOf(main.getApplication()).denyPermissions(location);
         openCard(main, R.id.filoan_cv);
-        assertTrue("no GPS prompt", org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
-                .noneMatch(android.app.Dialog::isShowing));
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertTrue("no GPS prompt", ShadowDialog.getShownDialogs().stream()
+                .noneMatch(Dialog::isShowing));
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
         assertEquals(location[0], asked.requestedPermissions[0]);
         shadowOf(main.getApplication()).grantPermissions(location);
-        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0, 0});
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         assertEquals(1, shadowOf(lm).getLocationUpdateListeners().size());
 
         fillFiForm(main, "Suresh Kumar");

@@ -59,9 +59,8 @@ public class SalaryslipAdapter extends RecyclerView.Adapter<SalaryslipAdapter.Vi
                 int salary_id=model.getWcsSalaryID();
                 String monthyear=model.getMonthYear();
 
-                VinayakApplication sid=new VinayakApplication();
-                sid.writeIntPreference(SharedPrefData.PREF_SALARY_ID,salary_id);
-                sid.writeStringPreference(SharedPrefData.PREF_TIME,monthyear);
+                VinayakApplication.writeIntPreference(SharedPrefData.PREF_SALARY_ID,salary_id);
+                VinayakApplication.writeStringPreference(SharedPrefData.PREF_TIME,monthyear);
 
                 Log.e("@@sid", String.valueOf(salary_id));
 

@@ -139,7 +139,6 @@ public class Attendancepunch_frag extends Fragment {
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
-                myCalendar.getTime();
 
 
             }
@@ -389,7 +388,7 @@ public class Attendancepunch_frag extends Fragment {
         this.type = type;
         int requestcode = 1001;
         // Below API 23, permissions are granted at install time, so the picker opens directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int permissionCheckcontect = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_CONTACTS);
             int permissionCheck = ContextCompat.checkSelfPermission(getActivity(), Manifest
                     .permission.READ_EXTERNAL_STORAGE);

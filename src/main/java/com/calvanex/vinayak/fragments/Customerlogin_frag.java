@@ -783,7 +783,7 @@ public class Customerlogin_frag extends BaseFragment {
         // 1001 is matched in onRequestPermissionsResult so the picker can open once the user
         // grants access.
         int REQUEST_CODE = 1001;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int permissionCheck = ContextCompat.checkSelfPermission(getActivity(),
                     Manifest.permission.READ_CONTACTS);
             int permissionCheck2 = ContextCompat.checkSelfPermission(getActivity(),

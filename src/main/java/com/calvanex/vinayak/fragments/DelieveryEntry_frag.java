@@ -1,6 +1,5 @@
 package com.calvanex.vinayak.fragments;
 
-import static android.Manifest.permission.READ_CONTACTS;
 import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 
@@ -247,8 +246,7 @@ public class DelieveryEntry_frag extends BaseFragment {
       // The slot is stored first so a later result can be matched to it.
       this.type=type;
       int requestcode = 1001;
-        if (Build.VERSION.SDK_INT >= 23) {
-            ContextCompat.checkSelfPermission(requireActivity(), READ_CONTACTS);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
               int permissionStorageRead = ContextCompat.checkSelfPermission(requireActivity(), READ_EXTERNAL_STORAGE);
               int permissionStorageWrite = ContextCompat.checkSelfPermission(requireActivity(), WRITE_EXTERNAL_STORAGE);

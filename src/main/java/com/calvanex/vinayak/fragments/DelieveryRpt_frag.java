@@ -68,7 +68,6 @@ public class DelieveryRpt_frag extends BaseFragment {
 
                 // Updates the date text and fetches again for the picked date.
                 getsdate();
-                myCalendar.getTime();
             }
         };
 

@@ -67,7 +67,6 @@ public class Dutylist_frag extends Fragment {
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 getsdate();
-                myCalendar.getTime();
             }
         };
 

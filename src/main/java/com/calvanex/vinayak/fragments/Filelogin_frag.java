@@ -144,7 +144,6 @@ public class Filelogin_frag extends BaseFragment {
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
                 getsdate();
-                myCalendar.getTime();
             }
         };
         binding.dateEt.setOnClickListener(new View.OnClickListener() {
@@ -253,8 +252,6 @@ public class Filelogin_frag extends BaseFragment {
         binding.saveBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Pattern yearPat = Pattern.compile("[A-Z]{5}[0-9]{4}[A-Z]{1}");
-                yearPat.matcher(binding.pannoEt.getText().toString());
                 if (TextUtils.isEmpty(binding.firstnameEt.getText())) {
                     showSnackBar(binding.getRoot(), "Enter First Name");
                 } else if (TextUtils.isEmpty(binding.lastnameEt.getText())) {
@@ -753,7 +750,6 @@ public class Filelogin_frag extends BaseFragment {
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         Date startDate = myCalendar.getTime();
         Calendar today = Calendar.getInstance();
-        Calendar.getInstance();
 
         int yr1 = today.get(Calendar.YEAR);
         int yr2 = myCalendar.get(Calendar.YEAR);

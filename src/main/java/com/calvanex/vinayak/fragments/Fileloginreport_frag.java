@@ -71,7 +71,6 @@ public class Fileloginreport_frag extends BaseFragment {
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 getsdate();
-                myCalendar.getTime();
             }
         };
         binding.dateEt.setOnClickListener(new View.OnClickListener() {

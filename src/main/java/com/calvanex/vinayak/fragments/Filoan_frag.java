@@ -383,7 +383,7 @@ public class Filoan_frag extends Fragment {
         // to this slot.
         this.type = type;
         int REQUEST_CODE = 1001;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int permissionCheck = ContextCompat.checkSelfPermission(getActivity(),
                     Manifest.permission.READ_CONTACTS);
             int permissionCheckReadExternal = ContextCompat.checkSelfPermission(getActivity(),

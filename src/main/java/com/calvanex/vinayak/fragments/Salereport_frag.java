@@ -67,7 +67,7 @@ public class Salereport_frag extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         salerptbind = DataBindingUtil.inflate(inflater, R.layout.fragment_salereport_frag, container, false);
-        View view = (salerptbind).getRoot();
+        View view = salerptbind.getRoot();
         Userid = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
 
         arrayAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item, filter);

@@ -63,7 +63,7 @@ public class Showattendance_frag extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         showattendbind = DataBindingUtil.inflate(inflater, R.layout.fragment_showattendance_frag, container, false);
-        View view = (showattendbind).getRoot();
+        View view = showattendbind.getRoot();
         UserId = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
         logintype = Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE);
         // matches needs the whole string to equal "Client". Client logins load units via the
