@@ -96,16 +96,16 @@ public interface Apis {
     @FormUrlEncoded
     @POST("GetComplaint")
     Call<Complaintmodel> getcomplaint(@Field("QryType") String qrytype,
-                                      @Field("UserId") int unitID,
-                                      @Field("unitID") String uid,
+                                      @Field("UserId") int userId,
+                                      @Field("unitID") String unitId,
                                       @Field("UserType") int ustype,
                                       @Field("isClosed") int isClosed);
 
     @FormUrlEncoded
     @POST("GetComplaint")
     Call<Complaintmodel> getunitcomplaint(@Field("QryType") String qrytype,
-                                          @Field("empid") int unitID,
-                                          @Field("unitID") String uid,
+                                          @Field("empid") int empid,
+                                          @Field("unitID") String unitId,
                                           @Field("isClosed") int isClosed);
 
     @FormUrlEncoded
@@ -115,14 +115,14 @@ public interface Apis {
     @FormUrlEncoded
     @POST("GetUnits")
     Call<Unitmodel> getunit(@Field("QryType") String qrytype,
-                            @Field("ClientId") int unitID);
+                            @Field("ClientId") int clientId);
 
     @POST("GetBill")
     @FormUrlEncoded
     Call<Showbillmodel> getbill(@Field("QryType") String qrytype,
                                 @Field("Month") String month,
                                 @Field("Year") String year,
-                                @Field("unitID") String uid);
+                                @Field("unitID") String unitId);
 
     @FormUrlEncoded
     @POST("GetComment")
@@ -196,7 +196,7 @@ public interface Apis {
                                    @Field("Remark") String Remark,
                                    @Field("Latitude") String Latitude,
                                    @Field("Longitude") String Longitude,
-                                   @Field("Date") String dateeee
+                                   @Field("Date") String date
     );
 
     @POST("Get_todayvisit")
@@ -256,7 +256,7 @@ public interface Apis {
     @POST("checkAadhar")
     @FormUrlEncoded
     Call<Filenomodel> checkAadhar(@Field("Action") String qry,
-                                  @Field("AadharCardNo") String qryType);
+                                  @Field("AadharCardNo") String aadharCardNo);
 
 
     @POST("insertFileNo")
@@ -362,7 +362,7 @@ public interface Apis {
     Call<Filenomodel> reportFilelogin(@Field("Action") String qrytype,
                                       @Field("Status") int Status,
                                       @Field("Userid") int userid,
-                                      @Field("Date") String DATEFROM);
+                                      @Field("Date") String date);
 
     @POST("Insertdeviceid")
     @FormUrlEncoded
@@ -378,32 +378,32 @@ public interface Apis {
     );
 
     @POST("pandetails_verify")
-    Call<Pandetailmodel> verifypan(@Header("Token") String tokennnnn,
-                                   @Header("User-Agent") String Useragenttt,
-                                   @Header("Content-Type") String contenttt,
+    Call<Pandetailmodel> verifypan(@Header("Token") String token,
+                                   @Header("User-Agent") String userAgent,
+                                   @Header("Content-Type") String contentType,
                                    @Body Panmodel panmodel);
 
     @FormUrlEncoded
     @POST("verifyPan")
-    Call<Pandetailmodel> verifypandetail(@Field("Token") String tokennnnn, @Field("UniqueId") String uid, @Field("PANCardNo") String pancardnumber);
+    Call<Pandetailmodel> verifypandetail(@Field("Token") String token, @Field("UniqueId") String uid, @Field("PANCardNo") String pancardnumber);
 
     @POST("intiate-kyc-auto")
-    Call<Generateotpmodel> generateotp(@Header("Subscriptionkey") String subsss,
-                                       @Header("Content-Type") String contenttt,
+    Call<Generateotpmodel> generateotp(@Header("Subscriptionkey") String subscriptionKey,
+                                       @Header("Content-Type") String contentType,
                                        @Body Aadharmodel aadharmodel
           );
     @POST("GetOtp")
-    Call<Newgenerateotpmodel> generatesotp(@Query("Token") String empidddd,
-                                           @Query("id_number") String aadharnummmmm
+    Call<Newgenerateotpmodel> generatesotp(@Query("Token") String token,
+                                           @Query("id_number") String aadharNum
     );
     @POST("submit-otp")
-    Call<Aadhardetailmodel> verifyotp(@Header("Subscriptionkey") String subsss,
-                                      @Header("Content-Type") String contenttt,
+    Call<Aadhardetailmodel> verifyotp(@Header("Subscriptionkey") String subscriptionKey,
+                                      @Header("Content-Type") String contentType,
                                       @Body Aadharmodel aadharmodel);
     @POST("VerifyOtp")
-    Call<Newaadhardetailmodel> verifysotp(@Query("Token") String empidddd,
-                                          @Query("client_id") String client_iddd,
-                                          @Query("otp") String otppppp);
+    Call<Newaadhardetailmodel> verifysotp(@Query("Token") String token,
+                                          @Query("client_id") String clientId,
+                                          @Query("otp") String otp);
 
 
     @POST("Myprofile")
@@ -413,7 +413,7 @@ public interface Apis {
     @POST("GetReportDetail")
     @FormUrlEncoded
     Call<Fieldrptdetailmodel> getrptdetail(@Field("QryType") String qrytype,
-                                           @Field("UserId") int unitID);
+                                           @Field("UserId") int userId);
 
 
     @POST("GetSaleReport")
@@ -442,16 +442,16 @@ public interface Apis {
 
     @POST("Insert_Attendance")
     @Multipart
-    Call<Receiptmodel> insertattendancein(@Part("QryType") RequestBody qrytypeee,
-                                          @Part("Userid") RequestBody useridddd,
-                                          @Part("Latitude") RequestBody latittt,
-                                          @Part("Longitude") RequestBody longggg,
+    Call<Receiptmodel> insertattendancein(@Part("QryType") RequestBody qrytype,
+                                          @Part("Userid") RequestBody Userid,
+                                          @Part("Latitude") RequestBody Latitude,
+                                          @Part("Longitude") RequestBody Longitude,
                                           @Part MultipartBody.Part img1);
 
     @POST("Insert_Attendance")
     @Multipart
-    Call<Receiptmodel> insertattendanceout(@Part("QryType") RequestBody qrytypeee,
-                                           @Part("Userid") RequestBody useridddd,
+    Call<Receiptmodel> insertattendanceout(@Part("QryType") RequestBody qrytype,
+                                           @Part("Userid") RequestBody Userid,
                                            @Part MultipartBody.Part img1);
 
     @POST("Showselfattendance")
@@ -481,7 +481,7 @@ public interface Apis {
 
     @POST("InsertComplaint")
     @Multipart
-    Call<Employeemodel> insertcomplaint(@Part("QryType") RequestBody qrytypeatt,
+    Call<Employeemodel> insertcomplaint(@Part("QryType") RequestBody qrytype,
                                         @Part("Requesttype") RequestBody Requesttype,
                                         @Part("Description") RequestBody Description,
                                         @Part("UserId") RequestBody userId,
@@ -491,7 +491,7 @@ public interface Apis {
 
     @POST("Insert_FieldReport")
     @Multipart
-    Call<Employeemodel> insertfield(@Part("QryType") RequestBody qrytypeatt,
+    Call<Employeemodel> insertfield(@Part("QryType") RequestBody qrytype,
                                     @Part("client_id") RequestBody client_id,
                                     @Part("unitID") RequestBody unitID,
                                     @Part("unitName") RequestBody unitName,
@@ -512,7 +512,7 @@ public interface Apis {
 
     @POST("Insert_IncidentReport")
     @Multipart
-    Call<Employeemodel> insertincident(@Part("QryType") RequestBody qrytypeatt,
+    Call<Employeemodel> insertincident(@Part("QryType") RequestBody qrytype,
                                        @Part("client_id") RequestBody client_id,
                                        @Part("unitID") RequestBody unitID,
                                        @Part("IncidentDate") RequestBody IncidentDate,
@@ -574,8 +574,8 @@ public interface Apis {
 
     @POST("Insert_Newsale")
     @Multipart
-    Call<Receiptmodel> insertnewsale(@Part("QryType") RequestBody qrytypeee,
-                                     @Part("Userid") RequestBody useridddd,
+    Call<Receiptmodel> insertnewsale(@Part("QryType") RequestBody qrytype,
+                                     @Part("Userid") RequestBody Userid,
                                      @Part("partyname") RequestBody partyname,
                                      @Part("Address") RequestBody Address,
                                      @Part("MobileNo") RequestBody MobileNo,
@@ -598,13 +598,13 @@ public interface Apis {
                                      @Part("Longitude") RequestBody Longitude);
     @POST("Insert_Filoan")
     @Multipart
-    Call<Receiptmodel> insertfiloan(@Part("QryType") RequestBody qrytypeee,
-                                    @Part("Userid") RequestBody useridddd,
-                                    @Part("ApplicantName") RequestBody partyname,
-                                    @Part("FatherName") RequestBody Address,
-                                    @Part("Address") RequestBody MobileNo,
-                                    @Part("Mobile1") RequestBody Aadharno,
-                                    @Part("VehicleNo") RequestBody Panno,
+    Call<Receiptmodel> insertfiloan(@Part("QryType") RequestBody qrytype,
+                                    @Part("Userid") RequestBody Userid,
+                                    @Part("ApplicantName") RequestBody ApplicantName,
+                                    @Part("FatherName") RequestBody FatherName,
+                                    @Part("Address") RequestBody Address,
+                                    @Part("Mobile1") RequestBody Mobile1,
+                                    @Part("VehicleNo") RequestBody VehicleNo,
                                     @Part MultipartBody.Part img1,
                                     @Part MultipartBody.Part img2,
                                     @Part MultipartBody.Part img3,
@@ -657,7 +657,7 @@ public interface Apis {
     @Multipart
     Call<Loginmodel> insertcustomerlogin(@Part("QryType") RequestBody qrytype,
                                          @Part("Userid") RequestBody Userid,
-                                         @Part("Saleid") RequestBody Lid,
+                                         @Part("Saleid") RequestBody Saleid,
                                          @Part("CustomerName") RequestBody CustomerName,
                                          @Part("FatherName") RequestBody FatherName,
                                          @Part("SpouseName") RequestBody SpouseName,
@@ -703,7 +703,7 @@ public interface Apis {
 
     @POST("Insert_Turnout")
     @Multipart
-    Call<Employeemodel> insertturnout(@Part("QryType") RequestBody qrytypeatt,
+    Call<Employeemodel> insertturnout(@Part("QryType") RequestBody qrytype,
                                       @Part("emp_id") RequestBody emp_id,
                                       @Part("EmpCode") RequestBody EmpCode,
                                       @Part("clear_uniform") RequestBody clear_uniform,
@@ -725,7 +725,7 @@ public interface Apis {
 
     @POST("InsertSuggestion")
     @Multipart
-    Call<Employeemodel> insertsuggestion(@Part("QryType") RequestBody qrytypeatt,
+    Call<Employeemodel> insertsuggestion(@Part("QryType") RequestBody qrytype,
                                       @Part("client_id") RequestBody client_id,
                                       @Part("Description") RequestBody Description,
                                       @Part MultipartBody.Part img1);
