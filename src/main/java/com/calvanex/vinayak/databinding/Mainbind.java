@@ -124,7 +124,7 @@ public abstract class Mainbind extends ViewDataBinding {
 
   /**
    * Parameters are alphabetical by field name, not by view slot. MainbindImpl passes 33 views in
-   * this exact order; for example, agreementdetailCv is first though its slot is 10, and titleLl
+   * this exact order; for example, addrelieverCv is first though its slot is 31, and titleLl
    * is last though its slot is 1. Swapping two CardView arguments would still compile but bind the
    * wrong card.
    */
